@@ -15,6 +15,15 @@ import LorlaTro.tools.Variables;
 import LorlaTro.tools.java.MutableInteger;
 import platforms.base.ResourceManager;
 
+import LorlaTro.events.CustomEventHandler;
+import LorlaTro.events.PositionEventHandler;
+import LorlaTro.tools.Actions;
+import LorlaTro.tools.Configuration;
+import LorlaTro.tools.Defines;
+import LorlaTro.tools.Indicators;
+import LorlaTro.tools.IntVector;
+import platforms.Android.SolonGame_2;
+import LorlaTro.tools.ConstantTiledBackground;
 /**
  * Declared final, and all of its state is static. Constructing an instance publishes the canvas
  * and manager through the class, while initializeSpriteVariables needs no instance at all.
@@ -1013,4 +1022,13339 @@ public final class LevelInitData {
 		Variables.firstSprite = previousFirstSprite;
 	}
 	
+
+/*
+ * Releases the variable entries that one sprite keeps in the shared Variables maps, and picks
+ * which maps to clear from the sprite's group number. Every map is indexed by the same int key.
+ * The group decides which maps lose their entry for that key, and whether each removed value goes
+ * back to ResourceManager.MutableIntegerPool or is simply discarded. The maps are shared by all
+ * groups, so one map can be recycled under one group and only removed under another: the handling
+ * follows the group passed in, not the map. A group with no case leaves every map unchanged.
+ */
+/**
+ * Has the one static method and keeps no fields of its own. All the state it changes lives in the
+ * Variables maps and in the integer pool.
+ */
+    /**
+     * Removes the variable entries a sprite of the given group keeps under the given key.
+     * Entries holding a MutableInteger are handed back to the pool.
+     */
+    public static final void disposeOfSpriteVariables(short theGroup, int key,
+            BasicSprite mySprite) {
+
+        // The short group is widened to int and compared with the case labels. Any value without a
+        // case, such as 0, 3, 4 or a negative number, falls to default and removes nothing. Each
+        // case touches distinct maps, so the order of statements within a case sets up no
+        // dependency between them. The caller must pass the group whose entries were stored under
+        // key. With a different group, other maps lose their entry for that key, and a value may
+        // be recycled or discarded under another group's handling.
+        switch (theGroup) {
+            // Group 1 hands three values to the pool (property0, property1, property4) and removes
+            // property3 without recycling it. property2 is not touched, so an entry there under
+            // this key stays in place after the call.
+            case 1:
+                // remove takes the entry out first, and its value is then cast to MutableInteger.
+                // With no entry the value is null; casting null cannot fail, so null reaches
+                // recycle. If the value has another type, a ClassCastException is thrown after the
+                // entry is already gone, and the later maps of this case keep their entries for
+                // the key. Example: if property1 held some other type for key 7, property0 would
+                // already be cleared and recycled, while property3 and property4 would still hold
+                // key 7.
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                // Removed without a cast or a recycle call, so the value here may be of any type
+                // and is discarded rather than pooled.
+                Variables.property3.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.remove(key));
+                // Every case ends in break, so no group runs into the removals of the next label.
+                // Without it, a group-1 call would also recycle group 2's property0 entry, which
+                // here is the same map again.
+                break;
+
+            // Group 2 recycles property0 and nothing else. Groups 6, 21, 27, 32, 35, 125, 147,
+            // 148, 207, 209, 216, 260, 305, 306, 307, 352, 381, 396, 422 and 428 have exactly this
+            // body.
+            case 2:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            // Group 5 leaves property0 alone, discards property1 and recycles property2 to
+            // property4. Group 1 recycles property1 while group 5 does not, which shows that the
+            // handling of a map is fixed per group, not per map.
+            case 5:
+                Variables.property1.remove(key);
+                // Because the entry is taken out in the same step that hands it back, a second
+                // call with the same key finds no entry left here to hand back.
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.remove(key));
+                break;
+
+            case 6:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            // Group 8 discards property1 and property3 and recycles property4 and property5. That
+            // is two values pooled and two discarded, with property0 and property2 untouched.
+            case 8:
+                Variables.property1.remove(key);
+                Variables.property3.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.remove(key));
+                break;
+
+            // Group 10 recycles the first three maps, property0 to property2. Groups 45, 345, 349
+            // and 393 do the same three.
+            case 10:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                break;
+
+            case 21:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            // Group 23 clears fifteen maps, property0 through property14. Fourteen go to the pool
+            // and only property12 is removed without recycling. So one call can return up to
+            // fourteen MutableInteger objects, one for each map that held an entry under the key.
+            case 23:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property7.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property9.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property10.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property11.remove(key));
+                // The one map of group 23 whose value is discarded rather than pooled. The
+                // recycled run resumes at property13.
+                Variables.property12.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property13.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property14.remove(key));
+                break;
+
+            case 27:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            // Group 28 discards property1 and recycles property2, and does not touch property0.
+            // Groups 262, 304 and 406 have this same pair.
+            case 28:
+                Variables.property1.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                break;
+
+            case 32:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            // Group 35 has the same single recycle of property0 as group 2.
+            case 35:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            // Group 37 removes property1 only and recycles nothing. Groups 61, 63, 138, 204, 280,
+            // 285, 322, 328, 343, 392 and 436 have the same single removal.
+            case 37:
+                Variables.property1.remove(key);
+                break;
+
+            // Group 45 has the same body as group 10 and recycles property0 to property2.
+            case 45:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                break;
+
+            // Group 46 removes property0 without recycling it, while most groups that use
+            // property0 recycle it. Group 95 has the same body.
+            case 46:
+                Variables.property0.remove(key);
+                break;
+
+            // Group 61 has the same single plain removal of property1 as group 37.
+            case 61:
+                Variables.property1.remove(key);
+                break;
+
+            case 63:
+                Variables.property1.remove(key);
+                break;
+
+            // Group 83 recycles property0 and property1. Groups 112, 149, 232, 332, 372, 394, 409
+            // and 435 have the same body.
+            case 83:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                break;
+
+            // Group 84 clears twenty-one maps, property0 through property20. property0 is removed
+            // without recycling and the other twenty go to the pool, the opposite of group 2's
+            // handling of property0.
+            case 84:
+                Variables.property0.remove(key);
+                // From here on every map of group 84 is cast and recycled. A value of another type
+                // in any of them stops the case at that line, and the maps after it keep their
+                // entries.
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property7.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property9.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property10.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property11.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property12.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property13.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property14.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property15.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property16.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property17.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property18.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property19.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property20.remove(key));
+                break;
+
+            // Group 85 recycles seven maps, property0 through property6, with no plain removals.
+            case 85:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.remove(key));
+                break;
+
+            // Group 92 touches 87 of the maps from property0 to property89. property21, property64
+            // and property85 are skipped, so entries there under this key stay. Five maps
+            // (property22, 53, 55, 65 and 86) are only removed. The other 82 go back to the pool,
+            // so one call can return up to 82 objects.
+            case 92:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property7.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property9.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property10.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property11.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property12.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property13.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property14.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property15.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property16.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property17.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property18.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property19.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property20.remove(key));
+                // The first plain removal in group 92. Everything from property0 to property20
+                // before it was recycled, and property21 is not touched at all.
+                Variables.property22.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property23.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property24.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property25.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property26.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property27.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property28.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property29.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property30.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property31.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property32.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property33.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property34.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property35.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property36.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property37.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property38.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property39.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property40.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property41.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property42.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property43.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property44.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property45.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property46.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property47.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property48.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property49.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property50.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property51.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property52.remove(key));
+                // A plain removal between two recycled runs. property54 is recycled and property55
+                // is again only removed.
+                Variables.property53.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property54.remove(key));
+                Variables.property55.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property56.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property57.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property58.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property59.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property60.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property61.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property63.remove(key));
+                // property64 is skipped, so after the call that map still holds any entry it had
+                // for the key. property65 is removed without recycling.
+                Variables.property65.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property66.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property67.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property68.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property69.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property70.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property71.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property72.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property73.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property74.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property75.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property76.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property77.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property78.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property79.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property80.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property81.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property82.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property83.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property84.remove(key));
+                // property85 is skipped and property86 is only removed. The last three maps of the
+                // group, property87 to property89, are recycled.
+                Variables.property86.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property87.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property88.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property89.remove(key));
+                break;
+
+            // Group 93 touches 86 of the maps from property1 to property98: 70 values are recycled
+            // and 16 only removed. Thirteen maps in that range are skipped: property0, 18, 20, 22,
+            // 24, 26, 35, 37, 39, 53, 55, 69 and 96. Their entries for this key stay.
+            case 93:
+                Variables.property1.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property7.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property9.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property10.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property11.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property12.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property13.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property14.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property15.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property16.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property17.remove(key));
+                // From here to property27 the odd-numbered maps are removed without recycling, and
+                // the even-numbered maps between them are not touched.
+                Variables.property19.remove(key);
+                Variables.property21.remove(key);
+                Variables.property23.remove(key);
+                Variables.property25.remove(key);
+                Variables.property27.remove(key);
+                // A recycled run of seven maps, property28 to property34. property35 after it is
+                // skipped.
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property28.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property29.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property30.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property31.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property32.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property33.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property34.remove(key));
+                // The same alternating pattern for property36 to property40. These three maps are
+                // removed without recycling, and property35, 37 and 39 are skipped.
+                Variables.property36.remove(key);
+                Variables.property38.remove(key);
+                Variables.property40.remove(key);
+                // Twelve recycled maps in a row, property41 to property52. A wrong-typed value in
+                // any of them ends the case at that point.
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property41.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property42.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property43.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property44.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property45.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property46.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property47.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property48.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property49.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property50.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property51.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property52.remove(key));
+                // property53 and property55 are skipped around these two plain removals.
+                Variables.property54.remove(key);
+                Variables.property56.remove(key);
+                // Twelve more recycled maps, property57 to property68. property69 after them is
+                // skipped.
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property57.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property58.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property59.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property60.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property61.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property63.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property64.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property65.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property66.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property67.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property68.remove(key));
+                // property69 is skipped and property70 is only removed. Then nineteen maps,
+                // property71 to property89, are recycled.
+                Variables.property70.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property71.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property72.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property73.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property74.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property75.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property76.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property77.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property78.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property79.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property80.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property81.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property82.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property83.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property84.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property85.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property86.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property87.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property88.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property89.remove(key));
+                // Three plain removals in a row, property90 to property92, followed by three
+                // recycled maps.
+                Variables.property90.remove(key);
+                Variables.property91.remove(key);
+                Variables.property92.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property93.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property94.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property95.remove(key));
+                // property96 is skipped. property97 is discarded, and property98, the last map of
+                // the group, is recycled.
+                Variables.property97.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property98.remove(key));
+                break;
+
+            // Group 95 has the same body as group 46: property0 is removed and its value
+            // discarded.
+            case 95:
+                Variables.property0.remove(key);
+                break;
+
+            // Group 97 starts at property41 rather than property0. It discards property41,
+            // property43 and property50, and recycles property44 to property48 and property51 to
+            // property60, fifteen pooled values in all. property42 and property49 are skipped.
+            case 97:
+                Variables.property41.remove(key);
+                Variables.property43.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property44.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property45.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property46.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property47.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property48.remove(key));
+                Variables.property50.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property51.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property52.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property53.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property54.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property55.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property56.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property57.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property58.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property59.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property60.remove(key));
+                break;
+
+            // Group 98 recycles property61, property62 and property65 and discards property64.
+            // property63 is skipped.
+            case 98:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property61.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.remove(key));
+                Variables.property64.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property65.remove(key));
+                break;
+
+            // Group 106 recycles property0, property1 and property6 to property8, and discards
+            // property3 and property5, with property2 and property4 skipped. That is five values
+            // pooled and two discarded.
+            case 106:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                Variables.property3.remove(key);
+                Variables.property5.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property7.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.remove(key));
+                break;
+
+            // Group 107 recycles ten maps, property0 through property9. Group 117 has the
+            // identical body.
+            case 107:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property7.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property9.remove(key));
+                break;
+
+            // Group 108 recycles property1 and discards property3. property0 and property2 are not
+            // touched.
+            case 108:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                Variables.property3.remove(key);
+                break;
+
+            // Group 109 uses only maps numbered 100 and up. It recycles six values, property100 to
+            // property105, and touches none of the lower maps.
+            case 109:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property100.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property101.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property102.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property103.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property104.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property105.remove(key));
+                break;
+
+            // Group 110 makes a single plain removal from property99 and recycles nothing.
+            case 110:
+                Variables.property99.remove(key);
+                break;
+
+            // Group 111 makes a single plain removal from property106 and recycles nothing.
+            case 111:
+                Variables.property106.remove(key);
+                break;
+
+            // Group 112 has the same body as group 83 and recycles property0 and property1.
+            case 112:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                break;
+
+            // Group 113 recycles nine maps, property0 to property8, then discards property10 and
+            // property12. property9 and property11 are skipped.
+            case 113:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property7.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.remove(key));
+                Variables.property10.remove(key);
+                Variables.property12.remove(key);
+                break;
+
+            // Group 114 opens with the same four steps as group 106, then recycles property6 to
+            // property10. That is seven values pooled and two discarded.
+            case 114:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                Variables.property3.remove(key);
+                Variables.property5.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property7.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property9.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property10.remove(key));
+                break;
+
+            // Group 116 touches 38 maps from property0 to property42. 33 are recycled and five
+            // (property4, 10, 14, 38 and 40) are only removed. property3, 9, 13, 37 and 39 are
+            // skipped.
+            case 116:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                Variables.property4.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property7.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.remove(key));
+                Variables.property10.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property11.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property12.remove(key));
+                Variables.property14.remove(key);
+                // This recycled run from property15 to property36 holds 22 of the group's 33
+                // pooled values.
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property15.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property16.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property17.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property18.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property19.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property20.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property21.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property22.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property23.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property24.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property25.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property26.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property27.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property28.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property29.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property30.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property31.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property32.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property33.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property34.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property35.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property36.remove(key));
+                Variables.property38.remove(key);
+                Variables.property40.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property41.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property42.remove(key));
+                break;
+
+            // Group 117 has the same body as group 107 and recycles property0 to property9.
+            case 117:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property7.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property9.remove(key));
+                break;
+
+            // Group 119 recycles property66 to property68 only, leaving all other maps unchanged
+            // for the key.
+            case 119:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property66.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property67.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property68.remove(key));
+                break;
+
+            // Group 123 recycles property2 only, leaving property0 and property1 as they are.
+            case 123:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                break;
+
+            case 125:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            // Group 126 recycles property0 to property3 and discards property5. property4 is
+            // skipped.
+            case 126:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                Variables.property5.remove(key);
+                break;
+
+            // Group 130 recycles property74 to property76 and nothing else.
+            case 130:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property74.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property75.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property76.remove(key));
+                break;
+
+            case 138:
+                Variables.property1.remove(key);
+                break;
+
+            // Group 140 alternates runs. It discards property1, 3, 8, 10, 16, 18 and 20, and
+            // recycles property4 to 6, 11 to 14 and 21 to 26. That gives 13 values pooled and 7
+            // discarded, with property0, 2, 7, 9, 15, 17 and 19 skipped.
+            case 140:
+                Variables.property1.remove(key);
+                Variables.property3.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.remove(key));
+                Variables.property8.remove(key);
+                Variables.property10.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property11.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property12.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property13.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property14.remove(key));
+                Variables.property16.remove(key);
+                Variables.property18.remove(key);
+                Variables.property20.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property21.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property22.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property23.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property24.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property25.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property26.remove(key));
+                break;
+
+            // Group 141 recycles nine maps, property0 through property8. That matches group 113
+            // without its two plain removals.
+            case 141:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property7.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.remove(key));
+                break;
+
+            case 147:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            case 148:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            case 149:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                break;
+
+            // Group 156 works within property77 to property90. It recycles ten maps and discards
+            // property82 and property89, and property81 and property88 are skipped.
+            case 156:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property77.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property78.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property79.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property80.remove(key));
+                Variables.property82.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property83.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property84.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property85.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property86.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property87.remove(key));
+                Variables.property89.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property90.remove(key));
+                break;
+
+            // Group 157 covers property91 to property100. It recycles property91, 96, 99 and 100,
+            // discards property93, 95 and 98, and skips property92, 94 and 97.
+            case 157:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property91.remove(key));
+                Variables.property93.remove(key);
+                Variables.property95.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property96.remove(key));
+                Variables.property98.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property99.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property100.remove(key));
+                break;
+
+            // Group 158 recycles property69, property72 and property73 and discards property71.
+            // property70 is skipped.
+            case 158:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property69.remove(key));
+                Variables.property71.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property72.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property73.remove(key));
+                break;
+
+            // Group 159 touches 34 maps from property0 to property39. 27 are recycled and seven
+            // (property5, 9, 11, 17, 19, 22 and 39) are only removed. property4, 8, 10, 16, 18 and
+            // 21 are skipped.
+            case 159:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                Variables.property5.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property7.remove(key));
+                Variables.property9.remove(key);
+                Variables.property11.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property12.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property13.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property14.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property15.remove(key));
+                Variables.property17.remove(key);
+                Variables.property19.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property20.remove(key));
+                // property21 is skipped between the recycled property20 and this plain removal.
+                Variables.property22.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property23.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property24.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property25.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property26.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property27.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property28.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property29.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property30.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property31.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property32.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property33.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property34.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property35.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property36.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property37.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property38.remove(key));
+                // The last map of the group is discarded, not recycled. It follows the recycled
+                // run from property23 to property38.
+                Variables.property39.remove(key);
+                break;
+
+            // Group 201 recycles property0 and discards property2, with property1 untouched. Group
+            // 290 has the same body.
+            case 201:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                Variables.property2.remove(key);
+                break;
+
+            case 204:
+                Variables.property1.remove(key);
+                break;
+
+            case 207:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            case 209:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            case 216:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            // Group 230 discards property1, property8 and property13, and recycles property2 to 6
+            // and property9 to 11. That is eight values pooled, with property0, 7 and 12 skipped.
+            case 230:
+                Variables.property1.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.remove(key));
+                Variables.property8.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property9.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property10.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property11.remove(key));
+                Variables.property13.remove(key);
+                break;
+
+            case 232:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                break;
+
+            // Group 238 removes both property0 and property1 and recycles neither.
+            case 238:
+                Variables.property0.remove(key);
+                Variables.property1.remove(key);
+                break;
+
+            // Group 244 discards property1 and the even-numbered maps property10 to property16. It
+            // recycles property2 to property8, property17 and property18: nine values pooled and
+            // five discarded.
+            case 244:
+                Variables.property1.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property7.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.remove(key));
+                Variables.property10.remove(key);
+                Variables.property12.remove(key);
+                Variables.property14.remove(key);
+                Variables.property16.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property17.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property18.remove(key));
+                break;
+
+            case 260:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            case 262:
+                Variables.property1.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                break;
+
+            case 280:
+                Variables.property1.remove(key);
+                break;
+
+            case 285:
+                Variables.property1.remove(key);
+                break;
+
+            // Group 286 discards property1 and recycles property2 to property5. Group 289 is the
+            // same but stops at property4.
+            case 286:
+                Variables.property1.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.remove(key));
+                break;
+
+            case 289:
+                Variables.property1.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.remove(key));
+                break;
+
+            // Group 290 has the same body as group 201.
+            case 290:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                Variables.property2.remove(key);
+                break;
+
+            case 304:
+                Variables.property1.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                break;
+
+            case 305:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            case 306:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            case 307:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            // Group 315 recycles eleven maps, property0 through property10, with no plain
+            // removals.
+            case 315:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property7.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property9.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property10.remove(key));
+                break;
+
+            case 322:
+                Variables.property1.remove(key);
+                break;
+
+            case 328:
+                Variables.property1.remove(key);
+                break;
+
+            case 332:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                break;
+
+            case 343:
+                Variables.property1.remove(key);
+                break;
+
+            case 345:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                break;
+
+            case 349:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                break;
+
+            case 352:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            // Group 354 recycles property0 to property3.
+            case 354:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                break;
+
+            case 372:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                break;
+
+            case 381:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            case 392:
+                Variables.property1.remove(key);
+                break;
+
+            case 393:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                break;
+
+            case 394:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                break;
+
+            case 396:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            // Group 399 recycles only property11 and leaves the maps below it untouched.
+            case 399:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property11.remove(key));
+                break;
+
+            // Group 400 recycles property0 to property4.
+            case 400:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.remove(key));
+                break;
+
+            // Group 405 recycles property0 to 3 and property8 to 10, discards property5 and
+            // property7, and skips property4 and property6. That is seven values pooled and two
+            // discarded.
+            case 405:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                Variables.property5.remove(key);
+                Variables.property7.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property9.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property10.remove(key));
+                break;
+
+            case 406:
+                Variables.property1.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                break;
+
+            case 409:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                break;
+
+            // Group 415 recycles property0 and discards property1.
+            case 415:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                Variables.property1.remove(key);
+                break;
+
+            // Group 419 recycles six maps, property0 through property5.
+            case 419:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.remove(key));
+                break;
+
+            case 422:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            // Group 423 recycles property0 and property5 and discards property2 and property4.
+            // property1 and property3 are skipped.
+            case 423:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                Variables.property2.remove(key);
+                Variables.property4.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.remove(key));
+                break;
+
+            case 428:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                break;
+
+            // Group 431 recycles only property14.
+            case 431:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property14.remove(key));
+                break;
+
+            // Group 432 recycles property0 to 2, property5 to 6, property9 to 10 and property13,
+            // discards property4, property8 and property12, and skips property3, property7 and
+            // property11. That is eight values pooled and three discarded.
+            case 432:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.remove(key));
+                Variables.property4.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.remove(key));
+                Variables.property8.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property9.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property10.remove(key));
+                Variables.property12.remove(key);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property13.remove(key));
+                break;
+
+            case 435:
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.remove(key));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.remove(key));
+                break;
+
+            case 436:
+                Variables.property1.remove(key);
+                break;
+
+            // Reached by every group without a case. Nothing under the key is removed or recycled,
+            // so all of that sprite's entries stay in the maps after the call.
+            default:
+                break;
+        }
+
+    }
+
+/*
+ * Runs the per-group creation actions for a sprite just added to the game manager, and builds
+ * controller sprites by type. For each group of the new sprite that is flagged for creation
+ * actions, onNewSprite sets depth, visibility, tint, timed tasks and property values, or creates
+ * more sprites and initializes them recursively. The current sprite travels through Variables
+ * globals rather than parameters: firstSprite is the sprite being set up, fatherSprite its
+ * creator, and groupElementIndex the group member being visited. Nested creations save these
+ * globals, retarget them, recurse and restore them, so that order must be kept.
+ */
+/**
+ * Has only static members and no instance state; everything is read from and written to Variables
+ * and GameManager globals. After onNewSprite returns, a caller finds firstSprite,
+ * groupElementIndex and groupElements as they were, but tempBasicSprite still points at whichever
+ * sprite the last action used.
+ */
+    /**
+     * Manager that createController appends controller sprites to. It must be set before
+     * createController runs, because a null here throws a NullPointerException on the first
+     * append. onNewSprite does not use it and reads BasicCanvas.Canvas.Manager instead.
+     */
+
+
+    /**
+     * Dispatches creation actions for spriteId by the ids of the groups in its myGroups array.
+     * Each group id selects one case of the switch. A case may create child sprites and call this
+     * method again for them, so the recursion is as deep as the chain of creations. Group ids with
+     * no case do nothing. The results are changes to the sprite, to the property maps and to
+     * global counters; firstSprite, groupElementIndex and groupElements are handed back unchanged.
+     */
+    public final static void onNewSprite(int spriteId) {
+        // The manager is read from BasicCanvas.Canvas on each call rather than from myManager, so
+        // a nested call for a child sprite uses whatever manager the canvas holds at that moment.
+        GameManager tManager = BasicCanvas.Canvas.Manager;
+        // These three globals are saved here and restored only at the very end, because the cases
+        // below overwrite them: group loops move groupElementIndex from member to member, and
+        // recursive calls set firstSprite to a child. fatherSprite and tempBasicSprite are not
+        // saved, so every case that changes fatherSprite must restore it itself.
+        int previousFirstSprite = Variables.firstSprite;
+        int previousGroupElementIndex = Variables.groupElementIndex;
+        IntVector previousGroupElements = Variables.groupElements;
+        // From here on firstSprite names the new sprite, and the cases read it instead of
+        // spriteId. Callers that create a child usually set firstSprite to the child before
+        // calling, which gives the same value. A call that passes a fresh id without setting
+        // firstSprite, as at the end of group 23, still works because of this assignment.
+        Variables.firstSprite = spriteId;
+        BasicSprite tSprite = tManager.getSprite(Variables.firstSprite);
+        // Guards the PositionEventHandler notification at the bottom of the loop. If myGroups is
+        // empty, the loop body never runs and no notification is sent for this sprite.
+        boolean call = true;
+        // run the creation actions of every group the sprite belongs to
+        for (int iterator = tSprite.myGroups.length - 1; iterator >= 0; --iterator) {
+            // myGroups is walked from its last entry down to index 0. When two groups write the
+            // same property or depth, the group stored earlier in myGroups runs later, so its
+            // value is the one that stays.
+            short groupData = tSprite.myGroups[iterator];
+            // Bit 4 of the group's flags marks groups that have creation actions. A group without
+            // that bit skips the switch, but it can still trigger the one-time position
+            // notification below, because that notification sits outside this test.
+            if ((GameManager.groupsFlags[groupData] & 4) != 0) {
+                // Reset to the new sprite before every group, since an earlier group's case may
+                // have pointed it at a child. Cases that recurse into onNewSprite overwrite it
+                // again, which is why many cases fetch the sprite from the manager again before
+                // their next action.
+                Variables.tempBasicSprite = tSprite;
+                // Each case holds the creation actions of one group id, and ids without a case
+                // reach default and change nothing. Numeric arguments are passed to Actions
+                // unchanged, except the delays that Defines.unPrecise converts.
+                switch(groupData) {
+                    case 1:
+                    {
+                        // Group 1 creates a canvas-only sprite of type 428 at the current screen
+                        // position. The id returned is the child for the rest of this case.
+                        int newSpriteId = createCanvasOnlySprite(428, Indicators.getScreenPositionX(tManager), Indicators.getScreenPositionY(tManager), Integer.MAX_VALUE, false, true);
+                        // This is the nesting pattern used throughout the method: keep the
+                        // caller's firstSprite and fatherSprite, make this sprite the father and
+                        // the child the current sprite, run the child's creation actions, then
+                        // restore both globals. Restoring at any other point would make the later
+                        // statements of the case act on the wrong sprite.
+                        int storedFirstSprite = Variables.firstSprite;
+                        int storedFatherSprite = Variables.fatherSprite;
+                        Variables.fatherSprite = Variables.firstSprite;
+                        Variables.firstSprite = newSpriteId;
+                        // The child's creation actions run while fatherSprite still names this
+                        // sprite. On return, firstSprite is still the child, because onNewSprite
+                        // restores the value it was entered with.
+                        onNewSprite(newSpriteId);
+                        // copy-on-write: a locked collection is cloned before it is changed
+                        SpriteCollection collection = (SpriteCollection) Variables.property3.get(Variables.fatherSprite);
+                        if (collection.LockDepth > 0) {
+                            Variables.property3.put(Variables.fatherSprite, collection.clone());
+                            // The map is read again after the clone is stored, so that addSprite
+                            // below changes the copy that now belongs to the father and not the
+                            // locked original.
+                            collection = (SpriteCollection) Variables.property3.get(Variables.fatherSprite);
+                        }
+                        // Appends the child to the father's property3 collection. The father's
+                        // property3 entry must already be a SpriteCollection: any other object
+                        // fails the cast, and a missing entry throws a NullPointerException at the
+                        // LockDepth read.
+                        collection.addSprite(Variables.firstSprite);
+                        // Receives the child id and persistent values 6 and 7. It runs while
+                        // firstSprite still names the child, before the restore below.
+                        CustomEventHandler._calc_time_elapsed_since__428(Variables.firstSprite, Variables.global_intPersistent[6], Variables.global_intPersistent[7]);
+                        // From here on firstSprite is the group-1 sprite again, so the test and
+                        // the property writes below apply to it and not to the child.
+                        Variables.firstSprite = storedFirstSprite;
+                        Variables.fatherSprite = storedFatherSprite;
+                        // property1 becomes 2880 only when cloud flag 89 is 0 and the property0 of
+                        // the first member of this sprite's property3 collection is greater than
+                        // cloud value 92; otherwise it becomes 0. An empty collection, where
+                        // retrieveFirstSprite returns -1, counts as 0. Example: flag 89 = 0, first
+                        // member's property0 = 5000 and cloud 92 = 4000 give 2880. With an empty
+                        // collection and cloud 92 = 0, the test is 0 > 0, which is false, so the
+                        // value is 0.
+                        if (Variables.global_intCloud[89] == 0L
+                                && (((SpriteCollection) Variables.property3.get(Variables.firstSprite)).retrieveFirstSprite() == -1 ? 0L
+                                : ((MutableInteger) Variables.property0.get(((SpriteCollection) Variables.property3.get(Variables.firstSprite)).retrieveFirstSprite())).Value) > Variables.global_intCloud[92]) {
+                            // Every numeric property is written this way. A holder is taken from
+                            // the pool and given the value. put stores it and returns the holder
+                            // it replaced, and that old holder goes back to the pool, so each
+                            // sprite and property keeps one pooled holder instead of allocating a
+                            // new one on every write.
+                            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+                        }
+                        else {
+                            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
+                        }
+
+                        // _init__1 runs before property0 is overwritten on the next line, so it
+                        // still sees this sprite's earlier property0 value, if there is one.
+                        CustomEventHandler._init__1(Variables.firstSprite);
+                        // The last step of group 1's setup stores the canvas's total elapsed time
+                        // in this sprite's property0.
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Indicators.getTotalTimeElapsed(BasicCanvas.Canvas))));
+                        break;
+                    }
+
+                    case 4:
+                    // Group 4 only sets a fixed depth of -2880000, below the depths that most
+                    // other groups use, which are positive.
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, -2880000, false);
+                    break;
+
+                    case 5:
+                    // Group 5 hides the sprite first, so its init handler starts with an invisible
+                    // sprite.
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    CustomEventHandler._init__5(Variables.firstSprite);
+                    break;
+
+                    case 6:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 7:
+                    // Group 7 sets depth and x. The y position is left as it was when the sprite
+                    // was created.
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, -28800, false);
+                    Actions.setPositionX(Variables.tempBasicSprite, -14400);
+                    break;
+
+                    case 8:
+                    // Removes this sprite's drawing. The loop does not stop here, so any remaining
+                    // groups in myGroups still run their cases for the same id.
+                    Actions.destroySpriteDrawing(tManager, Variables.firstSprite, true);
+                    break;
+
+                    case 9:
+                    // x is half the canvas width minus half the sprite's AABB width, plus 23040;
+                    // 2880L * n / 5760L halves n with truncation. Example: canvas width 1000 and
+                    // AABB width 200 give 500 - 100 + 23040 = 23440. An odd width such as 1001
+                    // still gives 500 for the first term.
+                    Actions.setPositionX(Variables.tempBasicSprite, (int) (2880L * Indicators.getCanvasWidth(BasicCanvas.Canvas) / 5760L - 2880L * tManager.getSprite(Variables.firstSprite).myPhysicalSprite.getAABB().Size.Width / 5760L + 23040L));
+                    // The extra sprite is created only when this Indicators check returns exactly
+                    // 2880; any other value, including 0, skips the whole block.
+                    if (Indicators.isAmazon() == 2880L) {
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        Actions.setVisibility(Variables.tempBasicSprite, false);
+                        // The animatable 418 sprite is built and appended to the manager directly,
+                        // without a create helper, and append returns the new sprite's id.
+                        int tempSpriteId = tManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[330], 418, ResourceManager.mySpriteToDefaultAnimationMapping[418], 509760, 331200, -57600, 0, Indicators.getScreenPositionX(tManager), Indicators.getScreenPositionY(tManager), Integer.MAX_VALUE, null, false));
+                        int storedFirstSprite = Variables.firstSprite;
+                        int storedFatherSprite = Variables.fatherSprite;
+                        // This branch also saves groupElementIndex and sets it to the child. The
+                        // value is restored with the other two globals below.
+                        int storedGroupElementIndex = Variables.groupElementIndex;
+                        Variables.fatherSprite = Variables.firstSprite;
+                        Variables.firstSprite = tempSpriteId;
+                        Variables.groupElementIndex = tempSpriteId;
+                        // Runs the child's creation actions with this sprite as father. Those
+                        // actions may move tempBasicSprite, so the sprite is fetched again on the
+                        // next line before the child is positioned.
+                        onNewSprite(tempSpriteId);
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        // Puts the child at the father's x and y after its own creation actions,
+                        // so this position replaces any position those actions set.
+                        Actions.setPosition(Variables.tempBasicSprite, Indicators.getSpritePositionX(tManager, Variables.fatherSprite), Indicators.getSpritePositionY(tManager, Variables.fatherSprite));
+                        Variables.firstSprite = storedFirstSprite;
+                        Variables.fatherSprite = storedFatherSprite;
+                        Variables.groupElementIndex = storedGroupElementIndex;
+                    }
+                    break;
+
+                    case 10:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    CustomEventHandler._start__10(Variables.firstSprite);
+                    break;
+
+                    case 12:
+                    // Groups 12, 13, 14, 15, 19 and 20 write property66 with 14400, 2880, 8640,
+                    // 5760, 17280 and 20160 respectively. Because of the reverse walk, a sprite in
+                    // several of these groups ends with the value of the group stored earliest in
+                    // myGroups.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property66.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(14400)));
+                    break;
+
+                    case 13:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property66.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+                    break;
+
+                    case 14:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property66.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(8640)));
+                    break;
+
+                    case 15:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property66.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(5760)));
+                    break;
+
+                    case 16:
+                    {
+                        // Group 16 clears persistent value 5, volatile 92 and cloud 88, and sets
+                        // volatile 32 to 2880, before _create_controllers__16 and the group loops
+                        // below run, so those handlers see the new values.
+                        Variables.global_intPersistent[5] = 0;
+                        Actions.setVisibility(Variables.tempBasicSprite, false);
+                        // The page path is built on a mutable string taken from ResourceManager.
+                        Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("MainMenu/Enter"));
+                        Configuration.setMusicVolume((int) (long) Variables.global_intPersistent[2] / 2880);
+                        Configuration.setMusicVolume((int) (long) Variables.global_intPersistent[3] / 2880);
+                        Variables.global_intVolatile[92] = 0;
+                        Variables.global_intVolatile[32] = 2880;
+                        Variables.global_intCloud[88] = 0;
+                        CustomEventHandler._create_controllers__16(Variables.firstSprite);
+                        // the group is locked while its elements are visited
+                        IntVector backgroundMusicGroup = GameManager.groupsArray[224];
+                        GameManager.groupsLocked[224]++;
+                        for (int elementIndex = 0; elementIndex < backgroundMusicGroup.Size; elementIndex++) {
+                            // Slots holding -1 are skipped, and so are frozen sprites, so only
+                            // live, unfrozen members of group 224 reach the handler.
+                            // groupElementIndex passes each member's id to the handler and is left
+                            // at the last member; the restore at the end of the method puts it
+                            // back.
+                            if (backgroundMusicGroup.Array[elementIndex] != -1 && !tManager.getSprite(backgroundMusicGroup.Array[elementIndex]).isFrozen()) {
+                                Variables.groupElementIndex = backgroundMusicGroup.Array[elementIndex];
+                                CustomEventHandler._background_music_forced__224(Variables.groupElementIndex);
+                            }
+                        }
+                        // After the loop the counter is lowered and clamped at zero, so it is
+                        // never left negative. Every group loop in this method follows the same
+                        // steps: raise, visit, lower and clamp.
+                        GameManager.groupsLocked[224]--;
+                        if (GameManager.groupsLocked[224] < 0) {
+                            GameManager.groupsLocked[224] = 0;
+                        }
+                        // Group 27 members are visited the same way, but only after every group
+                        // 224 member has been handled.
+                        IntVector syncGroup = GameManager.groupsArray[27];
+                        GameManager.groupsLocked[27]++;
+                        for (int elementIndex = 0; elementIndex < syncGroup.Size; elementIndex++) {
+                            if (syncGroup.Array[elementIndex] != -1 && !tManager.getSprite(syncGroup.Array[elementIndex]).isFrozen()) {
+                                Variables.groupElementIndex = syncGroup.Array[elementIndex];
+                                CustomEventHandler._Sync__27(Variables.groupElementIndex);
+                            }
+                        }
+                        GameManager.groupsLocked[27]--;
+                        if (GameManager.groupsLocked[27] < 0) {
+                            GameManager.groupsLocked[27] = 0;
+                        }
+                        // Fetched again because the handlers above may have changed
+                        // tempBasicSprite, and the timed task must be bound to this sprite.
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        // Registers timed task 54 for this sprite, with 2000 and true as its last
+                        // two arguments.
+                        Actions.addTimedTask(54, Variables.firstSprite, Variables.tempBasicSprite, 2000, true);
+                        break;
+                    }
+
+                    case 17:
+                    // Groups 17 and 22 write only a group-specific property62 value, 158400 and
+                    // 181440. Many later groups pair such a value with a depth.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(158400)));
+                    break;
+
+                    case 18:
+                    // The depth is 2908800 plus volatile 13, so it moves with that running offset.
+                    // The sum is formed as a long and cast to int. Example: an offset of 1440000
+                    // gives 4348800.
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2908800L + Variables.global_intVolatile[13]), false);
+                    // Timed task 102, with 1 and false as the last two arguments.
+                    Actions.addTimedTask(102, Variables.firstSprite, Variables.tempBasicSprite, 1, false);
+                    break;
+
+                    case 19:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property66.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(17280)));
+                    break;
+
+                    case 20:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property66.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(20160)));
+                    // Group 20 also removes the drawing when cloud flag 89 equals exactly 2880;
+                    // any other value keeps the drawing.
+                    if (Variables.global_intCloud[89] == 2880L) {
+                        Actions.destroySpriteDrawing(tManager, Variables.firstSprite, true);
+                    }
+                    break;
+
+                    case 21:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 2880, false);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    // Angular acceleration is the negative of this sprite's property0; for
+                    // example, 7200 gives -7200. property0 must already hold a MutableInteger when
+                    // group 21 runs. A group stored later in myGroups runs earlier and can supply
+                    // that value.
+                    Actions.setAngularAcceleration(Variables.tempBasicSprite, (int) (0L - ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value));
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    // Timed task 112, with 1000 and true as the last two arguments.
+                    Actions.addTimedTask(112, Variables.firstSprite, Variables.tempBasicSprite, 1000, true);
+                    break;
+
+                    case 22:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(181440)));
+                    break;
+
+                    case 23:
+                    {
+                        // Group 23 reports the level-selection page view and clears persistent
+                        // value 5 before it creates anything.
+                        Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("LevelSelection/Enter"));
+                        Variables.global_intPersistent[5] = 0;
+                        // A canvas-only 224 sprite is created and initialized as this sprite's
+                        // child. The loop that follows then calls the forced-music handler on
+                        // every live member of group 224.
+                        int tempSpriteId2_ = createCanvasOnlySprite(224, Indicators.getScreenPositionX(tManager), Indicators.getScreenPositionY(tManager), Integer.MAX_VALUE, false, true);
+                        int storedFirstSprite2 = Variables.firstSprite;
+                        int storedFatherSprite2 = Variables.fatherSprite;
+                        Variables.fatherSprite = Variables.firstSprite;
+                        Variables.firstSprite = tempSpriteId2_;
+                        onNewSprite(tempSpriteId2_);
+                        IntVector backgroundMusicGroup = GameManager.groupsArray[224];
+                        // This loop runs while firstSprite still names the 224 child, before the
+                        // restore. The handler receives each member through groupElementIndex.
+                        GameManager.groupsLocked[224]++;
+                        for (int elementIndex = 0; elementIndex < backgroundMusicGroup.Size; elementIndex++) {
+                            if (backgroundMusicGroup.Array[elementIndex] != -1 && !tManager.getSprite(backgroundMusicGroup.Array[elementIndex]).isFrozen()) {
+                                Variables.groupElementIndex = backgroundMusicGroup.Array[elementIndex];
+                                CustomEventHandler._background_music_forced__224(Variables.groupElementIndex);
+                            }
+                        }
+                        GameManager.groupsLocked[224]--;
+                        if (GameManager.groupsLocked[224] < 0) {
+                            GameManager.groupsLocked[224] = 0;
+                        }
+                        // After the restore, volatile 32 is cleared, volatile 92 is set to 2880
+                        // and cloud 37 is cleared; group 16 sets 32 and 92 the other way round.
+                        // Then the level-selection UI handler receives this sprite and volatile
+                        // 12.
+                        Variables.firstSprite = storedFirstSprite2;
+                        Variables.fatherSprite = storedFatherSprite2;
+                        Variables.global_intVolatile[32] = 0;
+                        Variables.global_intVolatile[92] = 2880;
+                        Variables.global_intCloud[37] = 0;
+                        CustomEventHandler._init_level_selection_UI__23(Variables.firstSprite, Variables.global_intVolatile[12]);
+                        // A 302 sprite is created and initialized without changing fatherSprite or
+                        // firstSprite here. onNewSprite sets firstSprite for it and restores it on
+                        // return, and fatherSprite keeps whatever value this call was entered
+                        // with.
+                        onNewSprite(createCanvasOnlySprite(302, Indicators.getScreenPositionX(tManager), Indicators.getScreenPositionY(tManager), Integer.MAX_VALUE, false, true));
+                        break;
+                    }
+
+                    case 24:
+                    // Groups 24, 25 and 26 follow one pattern: a group-specific property62 value,
+                    // a depth of 2966400 plus volatile 13, and, when a given cloud flag is 0 (75,
+                    // 74 and 73 respectively), property61 is cleared and the sprite hidden. A
+                    // nonzero flag leaves property61 and visibility as they were.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(167040)));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    if (Variables.global_intCloud[75] == 0L) {
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property61.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        Actions.setVisibility(Variables.tempBasicSprite, false);
+                    }
+                    break;
+
+                    case 25:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(169920)));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    if (Variables.global_intCloud[74] == 0L) {
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property61.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        Actions.setVisibility(Variables.tempBasicSprite, false);
+                    }
+                    break;
+
+                    case 26:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(164160)));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    if (Variables.global_intCloud[73] == 0L) {
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property61.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        Actions.setVisibility(Variables.tempBasicSprite, false);
+                    }
+                    break;
+
+                    case 27:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    // Group 27 hides the sprite and runs its init handler, which is separate from
+                    // the Sync handler that group 16 calls on group 27 members.
+                    CustomEventHandler._Init__27(Variables.firstSprite);
+                    break;
+
+                    case 28:
+                    Variables.global_intPersistent[5] = 0;
+                    // Group 28 clears globals through its handler, schedules task 27 with 300, and
+                    // builds background elements and controllers. Only then does it set volatile 5
+                    // to 2073600 and hide the sprite.
+                    CustomEventHandler._set_globals_to_0__28(Variables.firstSprite);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.addTimedTask(27, Variables.firstSprite, Variables.tempBasicSprite, 300, false);
+                    CustomEventHandler._create_bg_elements__28(Variables.firstSprite);
+                    CustomEventHandler._create_controllers__28(Variables.firstSprite);
+                    Variables.global_intVolatile[5] = 2073600;
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 29:
+                    // Volatile 2 receives the sprite's width and volatile 3 half of it, truncated;
+                    // for example, a width of 101 gives 50.
+                    Variables.global_intVolatile[2] = Indicators.getSpriteWidth(tManager, Variables.firstSprite);
+                    Variables.global_intVolatile[3] = (int) (2880L * Variables.global_intVolatile[2] / 5760L);
+                    // Animation sequence 46 is selected before the fixed depth is set.
+                    Actions.setAnimationSequence(tManager, Variables.tempBasicSprite, 46);
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1699200, false);
+                    break;
+
+                    case 31:
+                    // Groups 31 to 35 set only a fixed depth. Groups 32 and 33 share 2448000, and
+                    // groups 34 and 35 share 2450880.
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 2304000, false);
+                    break;
+
+                    case 32:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 2448000, false);
+                    break;
+
+                    case 33:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 2448000, false);
+                    break;
+
+                    case 34:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 2450880, false);
+                    break;
+
+                    case 35:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 2450880, false);
+                    break;
+
+                    case 36:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
+                    break;
+
+                    case 37:
+                    // Group 37 runs _create_hb__37 first and sets depth 1463040 afterwards. Group
+                    // 322 does the same pair in the opposite order, and calls its handler only
+                    // when volatile 17 is 0.
+                    CustomEventHandler._create_hb__37(Variables.firstSprite);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1463040, false);
+                    break;
+
+                    case 38:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1440000, false);
+                    break;
+
+                    case 41:
+                    // Groups 41 to 44 each schedule one timed task (39, 40, 38 and 37
+                    // respectively) with 1 and false, and do nothing else.
+                    Actions.addTimedTask(39, Variables.firstSprite, Variables.tempBasicSprite, 1, false);
+                    break;
+
+                    case 42:
+                    Actions.addTimedTask(40, Variables.firstSprite, Variables.tempBasicSprite, 1, false);
+                    break;
+
+                    case 43:
+                    Actions.addTimedTask(38, Variables.firstSprite, Variables.tempBasicSprite, 1, false);
+                    break;
+
+                    case 44:
+                    Actions.addTimedTask(37, Variables.firstSprite, Variables.tempBasicSprite, 1, false);
+                    break;
+
+                    case 45:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1445760, false);
+                    break;
+
+                    case 51:
+                    Actions.setAnimationSequence(tManager, Variables.tempBasicSprite, 51);
+                    break;
+
+                    case 53:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1612800, false);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    // The sprite's own red, green and blue are passed back unchanged, so only the
+                    // fourth channel, alpha (as group 309's call shows), changes, here to 633600.
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 633600, false, 0L);
+                    break;
+
+                    case 61:
+                    {
+                        // Group 61 creates a canvas-only 249 sprite and sets it up directly;
+                        // unlike group 1, it does not call onNewSprite for that child.
+                        int tempSpriteId25 = createCanvasOnlySprite(249, Indicators.getScreenPositionX(tManager), Indicators.getScreenPositionY(tManager), Integer.MAX_VALUE, false, true);
+                        int storedFirstSprite3 = Variables.firstSprite;
+                        int storedFatherSprite3 = Variables.fatherSprite;
+                        Variables.fatherSprite = Variables.firstSprite;
+                        Variables.firstSprite = tempSpriteId25;
+                        // The child's property1 is a number, 2880, while the father's property1
+                        // read below is a SpriteCollection. The kind of object stored in property1
+                        // depends on the sprite.
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        // Only the x scale changes, to 239040; the child's current y scale is
+                        // passed back unchanged.
+                        Actions.setScale(Variables.tempBasicSprite, 239040, tManager.getSprite(Variables.firstSprite).myPhysicalSprite.YScale);
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        // The child is placed at the father's x plus 37440 and at the father's y.
+                        Actions.setPosition(Variables.tempBasicSprite, (int) (Indicators.getSpritePositionX(tManager, Variables.fatherSprite) + 37440L), Indicators.getSpritePositionY(tManager, Variables.fatherSprite));
+                        SpriteCollection _sC = (SpriteCollection) Variables.property1.get(Variables.fatherSprite);
+                        if (_sC.LockDepth > 0) {
+                            Variables.property1.put(Variables.fatherSprite, _sC.clone());
+                            _sC = (SpriteCollection) Variables.property1.get(Variables.fatherSprite);
+                        }
+                        _sC.addSprite(Variables.firstSprite);
+                        // The child's property0 is cleared and the child is hidden.
+                        // tempBasicSprite still names the child here, because nothing since the
+                        // last fetch has changed it.
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
+                        Actions.setVisibility(Variables.tempBasicSprite, false);
+                        Variables.firstSprite = storedFirstSprite3;
+                        Variables.fatherSprite = storedFatherSprite3;
+                        // firstSprite names the group-61 sprite again. It is fetched so that the
+                        // depth and the timed task apply to that sprite and not to the child.
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1474560, false);
+                        // Task 49's delay comes from Defines.unPrecise(4320000L) rather than from
+                        // a plain literal. Group 63 does the same with 5760000L for task 51.
+                        Actions.addTimedTask(49, Variables.firstSprite, Variables.tempBasicSprite, Defines.unPrecise(4320000L), false);
+                        break;
+                    }
+
+                    case 63:
+                    {
+                        // Group 63 repeats group 61's steps with a different placement and an
+                        // angle of 259200.
+                        int tempSpriteId26 = createCanvasOnlySprite(249, Indicators.getScreenPositionX(tManager), Indicators.getScreenPositionY(tManager), Integer.MAX_VALUE, false, true);
+                        int storedFirstSprite4 = Variables.firstSprite;
+                        int storedFatherSprite4 = Variables.fatherSprite;
+                        Variables.fatherSprite = Variables.firstSprite;
+                        Variables.firstSprite = tempSpriteId26;
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        Actions.setScale(Variables.tempBasicSprite, 239040, tManager.getSprite(Variables.firstSprite).myPhysicalSprite.YScale);
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        // x is the father's x plus the child's own height, and y is the father's y
+                        // plus 37440. The height is read before the angle is set below.
+                        Actions.setPosition(Variables.tempBasicSprite, (int) ((long) Indicators.getSpritePositionX(tManager, Variables.fatherSprite) + Indicators.getSpriteHeight(tManager, Variables.firstSprite)), (int) (Indicators.getSpritePositionY(tManager, Variables.fatherSprite) + 37440L));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        Actions.setAngle(Variables.tempBasicSprite, 259200);
+                        SpriteCollection _sC = (SpriteCollection) Variables.property1.get(Variables.fatherSprite);
+                        if (_sC.LockDepth > 0) {
+                            Variables.property1.put(Variables.fatherSprite, _sC.clone());
+                            _sC = (SpriteCollection) Variables.property1.get(Variables.fatherSprite);
+                        }
+                        _sC.addSprite(Variables.firstSprite);
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        Actions.setVisibility(Variables.tempBasicSprite, false);
+                        Variables.firstSprite = storedFirstSprite4;
+                        Variables.fatherSprite = storedFatherSprite4;
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1477440, false);
+                        Actions.addTimedTask(51, Variables.firstSprite, Variables.tempBasicSprite, Defines.unPrecise(5760000L), false);
+                        break;
+                    }
+
+                    case 64:
+                    // Groups 64, 75 and 78 create the extra 249 sprite only when volatile 17 is 0,
+                    // but they set their own depth in every case. They differ in x scale: 64 keeps
+                    // the child's current value, 75 uses 383040 and 78 uses 766080. All three use
+                    // a y scale of 144000.
+                    if (Variables.global_intVolatile[17] == 0L) {
+                        int tempSpriteId22 = createCanvasOnlySprite(249, Indicators.getScreenPositionX(tManager), Indicators.getScreenPositionY(tManager), Integer.MAX_VALUE, false, true);
+                        int storedFirstSprite = Variables.firstSprite;
+                        int storedFatherSprite = Variables.fatherSprite;
+                        Variables.fatherSprite = Variables.firstSprite;
+                        Variables.firstSprite = tempSpriteId22;
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        // The child is placed at the father's x and at the father's y plus 48960.
+                        Actions.setPosition(Variables.tempBasicSprite, Indicators.getSpritePositionX(tManager, Variables.fatherSprite), (int) (Indicators.getSpritePositionY(tManager, Variables.fatherSprite) + 48960L));
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        Actions.setScale(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).myPhysicalSprite.XScale, 144000);
+                        Variables.firstSprite = storedFirstSprite;
+                        Variables.fatherSprite = storedFatherSprite;
+                    }
+                    // When the branch ran, tempBasicSprite still names the child, so it is fetched
+                    // again for this sprite before depth 1454400 is set.
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1454400, false);
+                    break;
+
+                    case 65:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1468800, false);
+                    if (Variables.global_intVolatile[17] == 0L) {
+                        // Groups 65, 72, 74 and 76 set a depth and call their hb handler only when
+                        // volatile 17 is 0.
+                        CustomEventHandler._create_hb__65(Variables.firstSprite);
+                    }
+                    break;
+
+                    case 72:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1465920, false);
+                    if (Variables.global_intVolatile[17] == 0L) {
+                        CustomEventHandler._create_hb__72(Variables.firstSprite);
+                    }
+                    break;
+
+                    case 74:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1468800, false);
+                    if (Variables.global_intVolatile[17] == 0L) {
+                        CustomEventHandler._create_hb__74(Variables.firstSprite);
+                    }
+                    break;
+
+                    case 75:
+                    if (Variables.global_intVolatile[17] == 0L) {
+                        int tempSpriteId24 = createCanvasOnlySprite(249, Indicators.getScreenPositionX(tManager), Indicators.getScreenPositionY(tManager), Integer.MAX_VALUE, false, true);
+                        int storedFirstSprite2 = Variables.firstSprite;
+                        int storedFatherSprite2 = Variables.fatherSprite;
+                        Variables.fatherSprite = Variables.firstSprite;
+                        Variables.firstSprite = tempSpriteId24;
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        Actions.setPosition(Variables.tempBasicSprite, Indicators.getSpritePositionX(tManager, Variables.fatherSprite), (int) (Indicators.getSpritePositionY(tManager, Variables.fatherSprite) + 48960L));
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        Actions.setScale(Variables.tempBasicSprite, 383040, 144000);
+                        Variables.firstSprite = storedFirstSprite2;
+                        Variables.fatherSprite = storedFatherSprite2;
+                    }
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1457280, false);
+                    break;
+
+                    case 76:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1468800, false);
+                    if (Variables.global_intVolatile[17] == 0L) {
+                        CustomEventHandler._create_hb__76(Variables.firstSprite);
+                    }
+                    break;
+
+                    case 78:
+                    if (Variables.global_intVolatile[17] == 0L) {
+                        int tempSpriteId3_ = createCanvasOnlySprite(249, Indicators.getScreenPositionX(tManager), Indicators.getScreenPositionY(tManager), Integer.MAX_VALUE, false, true);
+                        int storedFirstSprite5 = Variables.firstSprite;
+                        int storedFatherSprite5 = Variables.fatherSprite;
+                        Variables.fatherSprite = Variables.firstSprite;
+                        Variables.firstSprite = tempSpriteId3_;
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        Actions.setPosition(Variables.tempBasicSprite, Indicators.getSpritePositionX(tManager, Variables.fatherSprite), (int) (Indicators.getSpritePositionY(tManager, Variables.fatherSprite) + 48960L));
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        Actions.setScale(Variables.tempBasicSprite, 766080, 144000);
+                        Variables.firstSprite = storedFirstSprite5;
+                        Variables.fatherSprite = storedFatherSprite5;
+                    }
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1460160, false);
+                    break;
+
+                    case 79:
+                    // Groups 79 and 220 both set property57 to 2880 and do nothing else.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property57.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+                    break;
+
+                    case 80:
+                    // The depth adds 288000000 to 3009600 plus volatile 13. The sum is formed as a
+                    // long, and the int cast keeps only the low 32 bits. With an offset of 0, the
+                    // depth is 291009600.
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (3009600L + Variables.global_intVolatile[13] + 288000000L), false);
+                    // The sprite is given a y velocity of -144000 when it is created.
+                    Actions.setVelocityY(Variables.tempBasicSprite, -144000);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    // Alpha is requested at 0 with the flag true and 8640000 as the last argument.
+                    // Red, green and blue are read back from the sprite, so they stay the same.
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 0, true, 8640000L);
+                    break;
+
+                    case 81:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 288014400, false);
+                    break;
+
+                    case 84:
+                    // Group 84 first sets alpha to 0 with the flag false, then requests alpha
+                    // 734400 with the flag true and 1440000. Swapping the two calls would leave
+                    // the zero-alpha request last. Groups 299, 300, 314 and 365 use the same
+                    // two-step tint with other final arguments.
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (3000960L + Variables.global_intVolatile[13]), false);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 0, false, 0L);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 734400, true, 1440000L);
+                    break;
+
+                    case 85:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2998080L + Variables.global_intVolatile[13]), false);
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(1296000)));
+                    break;
+
+                    case 86:
+                    // Groups 86 and 110 store a property101 value, 28800 and 31680, before
+                    // _define_explosive_properties__109 runs for the sprite.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property101.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(28800)));
+                    CustomEventHandler._define_explosive_properties__109(Variables.firstSprite);
+                    break;
+
+                    case 87:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 88:
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 0, false, 0L);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 288028800, false);
+                    Actions.addTimedTask(104, Variables.firstSprite, Variables.tempBasicSprite, 1000, false);
+                    break;
+
+                    case 89:
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 0, false, 0L);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 288028800, false);
+                    Actions.addTimedTask(105, Variables.firstSprite, Variables.tempBasicSprite, 3000, false);
+                    break;
+
+                    case 90:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 0, false);
+                    break;
+
+                    case 91:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 290880, false);
+                    break;
+
+                    case 92:
+                    {
+                        // property35 receives the current value of the volatile 7 counter, and the
+                        // counter then grows by 2880. If the counter starts at 0, successive
+                        // group-92 sprites get 0, 2880, 5760 and so on. Groups 109, 114 and 307
+                        // number their sprites the same way using volatile 46, 49 and 66.
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property35.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intVolatile[7])));
+                        Actions.setVisibility(Variables.tempBasicSprite, false);
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property72.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
+                        Variables.global_intVolatile[7] += 2880;
+                        // A 289 animatable is appended directly and initialized as this sprite's
+                        // child, with groupElementIndex saved and restored along with the other
+                        // globals.
+                        int currentSpriteId = tManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[334], 289, ResourceManager.mySpriteToDefaultAnimationMapping[289], 195840, 233280, 0, 0, Indicators.getScreenPositionX(tManager), Indicators.getScreenPositionY(tManager), Integer.MAX_VALUE, null, false));
+                        int storedFirstSprite = Variables.firstSprite;
+                        int storedFatherSprite = Variables.fatherSprite;
+                        int storedGroupElementIndex = Variables.groupElementIndex;
+                        Variables.fatherSprite = Variables.firstSprite;
+                        Variables.firstSprite = currentSpriteId;
+                        Variables.groupElementIndex = currentSpriteId;
+                        onNewSprite(currentSpriteId);
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        // After its creation actions, the child is placed at the father's x minus
+                        // 11520 and the father's y minus 43200.
+                        Actions.setPosition(Variables.tempBasicSprite, (int) (Indicators.getSpritePositionX(tManager, Variables.fatherSprite) - 11520L), (int) (Indicators.getSpritePositionY(tManager, Variables.fatherSprite) - 43200L));
+                        Variables.firstSprite = storedFirstSprite;
+                        Variables.fatherSprite = storedFatherSprite;
+                        Variables.groupElementIndex = storedGroupElementIndex;
+                        // When volatile 17 is 5760, property74 is this sprite's x plus the canvas
+                        // width and volatile 65 is its x. When it is 8640, the next block uses y
+                        // minus the canvas height instead. Both tests check the same value, so at
+                        // most one block runs. Example: x 1000 and canvas width 480 store 1480.
+                        if (Variables.global_intVolatile[17] == 5760L) {
+                            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property74.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int) ((long) Indicators.getSpritePositionX(tManager, Variables.firstSprite) + Indicators.getCanvasWidth(BasicCanvas.Canvas)))));
+                            Variables.global_intVolatile[65] = Indicators.getSpritePositionX(tManager, Variables.firstSprite);
+                            // The 304 sprite is initialized before this sprite is added to its
+                            // property1 collection, so that collection does not yet hold this
+                            // sprite while the 304 sprite's own creation actions run.
+                            int tempSpriteId17_ = createCanvasOnlySprite(304, Indicators.getScreenPositionX(tManager), Indicators.getScreenPositionY(tManager), Integer.MAX_VALUE, false, true);
+                            int storedFirstSprite3 = Variables.firstSprite;
+                            int storedFatherSprite3 = Variables.fatherSprite;
+                            Variables.fatherSprite = Variables.firstSprite;
+                            Variables.firstSprite = tempSpriteId17_;
+                            onNewSprite(tempSpriteId17_);
+                            SpriteCollection _sC = (SpriteCollection) Variables.property1.get(Variables.firstSprite);
+                            if (_sC.LockDepth > 0) {
+                                Variables.property1.put(Variables.firstSprite, _sC.clone());
+                                _sC = (SpriteCollection) Variables.property1.get(Variables.firstSprite);
+                            }
+                            // Here the direction is the reverse of group 1: the new 304 sprite's
+                            // collection receives fatherSprite, which is this group-92 sprite.
+                            _sC.addSprite(Variables.fatherSprite);
+                            Variables.firstSprite = storedFirstSprite3;
+                            Variables.fatherSprite = storedFatherSprite3;
+                        }
+                        if (Variables.global_intVolatile[17] == 8640L) {
+                            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property74.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int) ((long) Indicators.getSpritePositionY(tManager, Variables.firstSprite) - Indicators.getCanvasHeight(BasicCanvas.Canvas)))));
+                            Variables.global_intVolatile[65] = Indicators.getSpritePositionY(tManager, Variables.firstSprite);
+                            int tempSpriteId17_ = createCanvasOnlySprite(304, Indicators.getScreenPositionX(tManager), Indicators.getScreenPositionY(tManager), Integer.MAX_VALUE, false, true);
+                            int storedFirstSprite3 = Variables.firstSprite;
+                            int storedFatherSprite3 = Variables.fatherSprite;
+                            Variables.fatherSprite = Variables.firstSprite;
+                            Variables.firstSprite = tempSpriteId17_;
+                            onNewSprite(tempSpriteId17_);
+                            SpriteCollection _sC = (SpriteCollection) Variables.property1.get(Variables.firstSprite);
+                            if (_sC.LockDepth > 0) {
+                                Variables.property1.put(Variables.firstSprite, _sC.clone());
+                                _sC = (SpriteCollection) Variables.property1.get(Variables.firstSprite);
+                            }
+                            _sC.addSprite(Variables.fatherSprite);
+                            Variables.firstSprite = storedFirstSprite3;
+                            Variables.fatherSprite = storedFatherSprite3;
+                        }
+                        break;
+                    }
+
+                    case 93:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property32.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1440000, false);
+                    break;
+
+                    case 94:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1454400, false);
+                    break;
+
+                    case 97:
+                    {
+                        // Volatile 13 is the running depth offset that many cases add to their
+                        // base depth. Group 97 raises it by 1440000 when this sprite's property60
+                        // is 0 and by 289440000 otherwise, then places itself at 2880000 plus the
+                        // new offset. Example: offset 0 and property60 0 give an offset of 1440000
+                        // and a depth of 4320000.
+                        if (((MutableInteger) Variables.property60.get(Variables.firstSprite)).Value == 0L) {
+                            Variables.global_intVolatile[13] = 1440000 + Variables.global_intVolatile[13];
+                        } else {
+                            Variables.global_intVolatile[13] = 289440000 + Variables.global_intVolatile[13];
+                        }
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2880000L + Variables.global_intVolatile[13]), false);
+                        // A 154 animatable child is created. It is not run through onNewSprite
+                        // here, but it is added to two of the father's collections, property50 and
+                        // property41, each copied first if it is locked.
+                        int tempSpriteIdFloat = createAnimatableSprite(154, Indicators.getScreenPositionX(tManager), Indicators.getScreenPositionY(tManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[154], true);
+                        int storedFirstSpriteFloat = Variables.firstSprite;
+                        int storedFatherSpriteFloat = Variables.fatherSprite;
+                        Variables.fatherSprite = Variables.firstSprite;
+                        Variables.firstSprite = tempSpriteIdFloat;
+                        SpriteCollection _sC = (SpriteCollection) Variables.property50.get(Variables.fatherSprite);
+                        if (_sC.LockDepth > 0) {
+                            Variables.property50.put(Variables.fatherSprite, _sC.clone());
+                            _sC = (SpriteCollection) Variables.property50.get(Variables.fatherSprite);
+                        }
+                        _sC.addSprite(Variables.firstSprite);
+                        SpriteCollection _sC2 = (SpriteCollection) Variables.property41.get(Variables.fatherSprite);
+                        if (_sC2.LockDepth > 0) {
+                            Variables.property41.put(Variables.fatherSprite, _sC2.clone());
+                            _sC2 = (SpriteCollection) Variables.property41.get(Variables.fatherSprite);
+                        }
+                        _sC2.addSprite(Variables.firstSprite);
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        // The child's depth is 2877120 plus the offset, which is 2880 below the
+                        // father's 2880000 plus offset; with an offset of 1440000, that is
+                        // 4317120.
+                        Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2877120L + Variables.global_intVolatile[13]), false);
+                        Variables.firstSprite = storedFirstSpriteFloat;
+                        Variables.fatherSprite = storedFatherSpriteFloat;
+                        break;
+                    }
+
+                    case 98:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2908800L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 100:
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 106:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    CustomEventHandler._correct_position__106(Variables.firstSprite);
+                    break;
+
+                    case 107:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(1296000)));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1670400, false);
+                    break;
+
+                    case 108:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1440000, false);
+                    break;
+
+                    case 109:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property103.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intVolatile[46])));
+                    Variables.global_intVolatile[46] += 2880;
+                    break;
+
+                    case 110:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1584000, false);
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property101.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(31680)));
+                    CustomEventHandler._define_explosive_properties__109(Variables.firstSprite);
+                    // property98 is set to 2880 and property89 is cleared after the explosive
+                    // handler runs, so these writes replace anything the handler stored in those
+                    // two properties.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property98.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property89.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
+                    break;
+
+                    case 113:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 2453760, false);
+                    break;
+
+                    case 114:
+                    // Group 114 numbers its sprites in property1 from the volatile 49 counter and
+                    // sets depth 1451520 between the write and the increment.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intVolatile[49])));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1451520, false);
+                    Variables.global_intVolatile[49] += 2880;
+                    break;
+
+                    case 116:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 117:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 119:
+                    {
+                        // Group 119 sets its own depth, creates a canvas-only 280 child that holds
+                        // this sprite in its property1 collection, and centers the child over this
+                        // sprite.
+                        Actions.setPositionZ(tManager, Variables.tempBasicSprite, 2908800, false);
+                        int tempSpriteId5 = createCanvasOnlySprite(280, Indicators.getScreenPositionX(tManager), Indicators.getScreenPositionY(tManager), Integer.MAX_VALUE, false, true);
+                        int storedFirstSprite6 = Variables.firstSprite;
+                        int storedFatherSprite6 = Variables.fatherSprite;
+                        Variables.fatherSprite = Variables.firstSprite;
+                        Variables.firstSprite = tempSpriteId5;
+                        // The child's collection receives the father, the same direction as in
+                        // group 92, with the same copy step when the collection is locked.
+                        SpriteCollection _sC = (SpriteCollection) Variables.property1.get(Variables.firstSprite);
+                        if (_sC.LockDepth > 0) {
+                            Variables.property1.put(Variables.firstSprite, _sC.clone());
+                            _sC = (SpriteCollection) Variables.property1.get(Variables.firstSprite);
+                        }
+                        _sC.addSprite(Variables.fatherSprite);
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        // The child gets the father's depth plus 2880 and is then centered: x =
+                        // father x + father width / 2 - child width / 2, with each half truncated
+                        // separately, and y is computed the same way. Example: a father at x 100
+                        // with width 60 and a child of width 20 give 100 + 30 - 10 = 120.
+                        Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (Indicators.getSpritePositionZ(tManager, Variables.fatherSprite) + 2880L), false);
+                        // center the new sprite on its father
+                        Actions.setPosition(Variables.tempBasicSprite, (int) (Indicators.getSpritePositionX(tManager, Variables.fatherSprite) + 2880L * Indicators.getSpriteWidth(tManager, Variables.fatherSprite) / 5760L - 2880L * Indicators.getSpriteWidth(tManager, Variables.firstSprite) / 5760L), (int) (Indicators.getSpritePositionY(tManager, Variables.fatherSprite) + 2880L * Indicators.getSpriteHeight(tManager, Variables.fatherSprite) / 5760L - 2880L * Indicators.getSpriteHeight(tManager, Variables.firstSprite) / 5760L));
+                        Variables.firstSprite = storedFirstSprite6;
+                        Variables.fatherSprite = storedFatherSprite6;
+                        break;
+                    }
+
+                    case 121:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1460160, false);
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 125:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1696320, false);
+                    break;
+
+                    case 126:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    CustomEventHandler._set_parameters__126(Variables.firstSprite);
+                    break;
+
+                    case 128:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1457280, false);
+                    break;
+
+                    case 130:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1457280, false);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 0, false, 0L);
+                    break;
+
+                    case 132:
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 138:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 140:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    // Copies cloud value 3 into volatile 15 whenever a group-140 sprite is
+                    // created.
+                    Variables.global_intVolatile[15] = Variables.global_intCloud[3];
+                    break;
+
+                    case 141:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 142:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 143:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 145:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 147:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 148:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 149:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(66240)));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 150:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(48960)));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 151:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(40320)));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 152:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(132480)));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 153:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 155:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(172800)));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 159:
+                    {
+                        // Group 159 sets its depth to 288000000 and raises the running offset by
+                        // the same amount, so sprites that later use a base-plus-offset depth get
+                        // larger depth values than before. Volatile 42 is set to 2880.
+                        Actions.setPositionZ(tManager, Variables.tempBasicSprite, 288000000, false);
+                        Variables.global_intVolatile[42] = 2880;
+                        Variables.global_intVolatile[13] = 288000000 + Variables.global_intVolatile[13];
+                        int spriteRefHash10 = createAnimatableSprite(154, Indicators.getScreenPositionX(tManager), Indicators.getScreenPositionY(tManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[154], true);
+                        int storeFirstSprite10 = Variables.firstSprite;
+                        int storeFatherSprite10 = Variables.fatherSprite;
+                        Variables.fatherSprite = Variables.firstSprite;
+                        Variables.firstSprite = spriteRefHash10;
+                        SpriteCollection _sC = (SpriteCollection) Variables.property5.get(Variables.fatherSprite);
+                        if (_sC.LockDepth > 0) {
+                            Variables.property5.put(Variables.fatherSprite, _sC.clone());
+                            _sC = (SpriteCollection) Variables.property5.get(Variables.fatherSprite);
+                        }
+                        _sC.addSprite(Variables.firstSprite);
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        // The 154 child gets depth 287994240, which is 5760 less than this
+                        // sprite's depth, and is already in this sprite's property5 collection.
+                        Actions.setPositionZ(tManager, Variables.tempBasicSprite, 287994240, false);
+                        Variables.firstSprite = storeFirstSprite10;
+                        Variables.fatherSprite = storeFatherSprite10;
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        // This sprite is moved to the screen position only after the child has
+                        // been made.
+                        Actions.setPosition(Variables.tempBasicSprite, Indicators.getScreenPositionX(tManager), Indicators.getScreenPositionY(tManager));
+                        // Volatile 28 counts group-159 entries in steps of 2880, and the new count
+                        // is stored in property6. Volatile 38 is set to 2880.
+                        Variables.global_intVolatile[28] += 2880;
+                        Variables.global_intVolatile[38] = 2880;
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intVolatile[28])));
+                        CustomEventHandler._enter_store_analytics__159(Variables.firstSprite);
+                        // hideBanner is called on SolonGame_2.Instance only when volatile 40
+                        // equals exactly 2880.
+                        if (Variables.global_intVolatile[40] == 2880L) {
+                            SolonGame_2.Instance.hideBanner();
+                        }
+                        break;
+                    }
+
+                    case 197:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 201:
+                    // Centers the sprite on the canvas: half the canvas width minus half the
+                    // sprite width, and the same for height. Example: a 480 by 800 canvas and a
+                    // 100 by 50 sprite give x 190 and y 375. Task 34 is then scheduled with 7000.
+                    Actions.setPosition(Variables.tempBasicSprite, (int) (2880L * Indicators.getCanvasWidth(BasicCanvas.Canvas) / 5760L - 2880L * Indicators.getSpriteWidth(tManager, Variables.firstSprite) / 5760L), (int) (2880L * Indicators.getCanvasHeight(BasicCanvas.Canvas) / 5760L - 2880L * Indicators.getSpriteHeight(tManager, Variables.firstSprite) / 5760L));
+                    Actions.addTimedTask(34, Variables.firstSprite, Variables.tempBasicSprite, 7000, false);
+                    break;
+
+                    case 203:
+                    // The sprite's canvas gets entry 26 of __arraydataInt for both of the last two
+                    // color arguments, with 0 as the first.
+                    tManager.getSpriteCanvas(Variables.firstSprite).setColors(0, Variables.__arraydataInt[26], Variables.__arraydataInt[26]);
+                    break;
+
+                    case 204:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 206:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2880000L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 207:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2908800L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 209:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 210:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 211:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 213:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(60480)));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 214:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 215:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(132480)));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 216:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 219:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 220:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property57.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+                    break;
+
+                    case 222:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(126720)));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 223:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(138240)));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 224:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    CustomEventHandler._load_sounds__224(Variables.firstSprite);
+                    break;
+
+                    case 225:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(129600)));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 226:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(135360)));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 227:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2880000L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 228:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 229:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 0, false);
+                    break;
+
+                    case 230:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 231:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property89.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(23040)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property32.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2016)));
+                    break;
+
+                    case 232:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    // Group 232 hides itself. When volatile 17 is at most 2880, negative values
+                    // included, it also creates and initializes a canvas-only 31 child and moves
+                    // that child to the screen position after the child's creation actions.
+                    if (Variables.global_intVolatile[17] <= 2880L) {
+                        int tempSpriteId9_ = createCanvasOnlySprite(31, Indicators.getScreenPositionX(tManager), Indicators.getScreenPositionY(tManager), Integer.MAX_VALUE, false, true);
+                        int storedFirstSprite11 = Variables.firstSprite;
+                        int storedFatherSprite11 = Variables.fatherSprite;
+                        Variables.fatherSprite = Variables.firstSprite;
+                        Variables.firstSprite = tempSpriteId9_;
+                        onNewSprite(tempSpriteId9_);
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        Actions.setPosition(Variables.tempBasicSprite, Indicators.getScreenPositionX(tManager), Indicators.getScreenPositionY(tManager));
+                        Variables.firstSprite = storedFirstSprite11;
+                        Variables.fatherSprite = storedFatherSprite11;
+                    }
+                    break;
+
+                    case 237:
+                    // Group 237 writes property0 1728000, property5 2880 and property6 2880. Group
+                    // 239 writes property7 2880 and property5 8640.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(1728000)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+                    break;
+
+                    case 238:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 239:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property7.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(8640)));
+                    break;
+
+                    case 240:
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    // Group 240 sets an initial scale of 86400, an angle of 28800 and a scale
+                    // speed of 432000. Groups 242, 320 and 379 use the same steps with other
+                    // scales, depths and tasks.
+                    Actions.setScale(Variables.tempBasicSprite, 86400, 86400);
+                    Actions.setAngle(Variables.tempBasicSprite, 28800);
+                    Actions.setScaleSpeed(Variables.tempBasicSprite, 432000, 432000);
+                    // When cloud flag 34 equals 2880, the depth is 1728000 plus the running offset
+                    // plus 2995200; otherwise it is the fixed 1728000. Example: an offset of
+                    // 1440000 gives 6163200.
+                    if (Variables.global_intCloud[34] == 2880L) {
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (1728000L + Variables.global_intVolatile[13] + 2995200L), false);
+                    }
+                    else {
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1728000, false);
+                    }
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 285120, true, 1008000L);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.addTimedTask(41, Variables.firstSprite, Variables.tempBasicSprite, 350, false);
+                    break;
+
+                    case 241:
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    // Groups 241 and 318 share scale 57600, scale speed 230400, alpha 201600 with
+                    // 1728000, and angular velocity 1008000. They differ in depth (a fixed 1728000
+                    // versus 2995200 plus offset) and in the task they schedule (42 versus 85,
+                    // both with 600).
+                    Actions.setScale(Variables.tempBasicSprite, 57600, 57600);
+                    Actions.setScaleSpeed(Variables.tempBasicSprite, 230400, 230400);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 201600, true, 1728000L);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1728000, false);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setAngularVelocity(Variables.tempBasicSprite, 1008000);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.addTimedTask(42, Variables.firstSprite, Variables.tempBasicSprite, 600, false);
+                    break;
+
+                    case 242:
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    // Groups 242 and 320 use scale 115200, scale speed 316800 and alpha 273600
+                    // with 1008000. Group 242 uses a fixed depth and task 43; group 320 uses an
+                    // offset depth and task 86.
+                    Actions.setScale(Variables.tempBasicSprite, 115200, 115200);
+                    Actions.setAngle(Variables.tempBasicSprite, 28800);
+                    Actions.setScaleSpeed(Variables.tempBasicSprite, 316800, 316800);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1728000, false);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 273600, true, 1008000L);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.addTimedTask(43, Variables.firstSprite, Variables.tempBasicSprite, 350, false);
+                    break;
+
+                    case 243:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 2462400, false);
+                    break;
+
+                    case 247:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(8640)));
+                    break;
+
+                    case 256:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+                    break;
+
+                    case 262:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 2476800, false);
+                    break;
+
+                    case 269:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 270:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 271:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 278:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 281:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    Actions.addTimedTask(57, Variables.firstSprite, Variables.tempBasicSprite, 1, false);
+                    break;
+
+                    case 286:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1702080, false);
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(144000)));
+                    break;
+
+                    case 289:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1445760, false);
+                    break;
+
+                    case 290:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 2450880, false);
+                    break;
+
+                    case 292:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 0, false);
+                    break;
+
+                    case 294:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2880000L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 295:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 297:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1615680, false);
+                    break;
+
+                    case 299:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 2966400, false);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 0, false, 0L);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 734400, true, 4320000L);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.addTimedTask(65, Variables.firstSprite, Variables.tempBasicSprite, 1500, false);
+                    break;
+
+                    case 300:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 2966400, false);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 0, false, 0L);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 734400, true, 5760000L);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.addTimedTask(67, Variables.firstSprite, Variables.tempBasicSprite, 2000, false);
+                    break;
+
+                    case 302:
+                    // Sound 19 is preloaded, with 0 as the second argument, before the sprite is
+                    // hidden.
+                    Actions.preloadSoundAction(19, 0);
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 304:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    // Uses the same centering on the canvas as group 201, applied while the sprite
+                    // is hidden.
+                    Actions.setPosition(Variables.tempBasicSprite, (int) (2880L * Indicators.getCanvasWidth(BasicCanvas.Canvas) / 5760L - 2880L * Indicators.getSpriteWidth(tManager, Variables.firstSprite) / 5760L), (int) (2880L * Indicators.getCanvasHeight(BasicCanvas.Canvas) / 5760L - 2880L * Indicators.getSpriteHeight(tManager, Variables.firstSprite) / 5760L));
+                    break;
+
+                    case 305:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 306:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 307:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intVolatile[66])));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1670400, false);
+                    Variables.global_intVolatile[66] += 2880;
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 576000, false, 0L);
+                    break;
+
+                    case 308:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(5760)));
+                    break;
+
+                    case 309:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(5760)));
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    // Only the third color value, blue, changes, to 576000. Red, green and the
+                    // current alpha are passed back unchanged.
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, 576000, tManager.getSprite(Variables.firstSprite).TintAlpha, false, 0L);
+                    break;
+
+                    case 312:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 4351680, false);
+                    break;
+
+                    case 314:
+                    // Task 71 is scheduled with 950 before the depth and the two-step tint are
+                    // applied.
+                    Actions.addTimedTask(71, Variables.firstSprite, Variables.tempBasicSprite, 950, false);
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (3009600L + Variables.global_intVolatile[13]), false);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 0, false, 0L);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 734400, true, 2246400L);
+                    break;
+
+                    case 315:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 316:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 2450880, false);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 432000, false, 0L);
+                    break;
+
+                    case 318:
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setScale(Variables.tempBasicSprite, 57600, 57600);
+                    Actions.setScaleSpeed(Variables.tempBasicSprite, 230400, 230400);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 201600, true, 1728000L);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2995200L + Variables.global_intVolatile[13]), false);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setAngularVelocity(Variables.tempBasicSprite, 1008000);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.addTimedTask(85, Variables.firstSprite, Variables.tempBasicSprite, 600, false);
+                    break;
+
+                    case 320:
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setScale(Variables.tempBasicSprite, 115200, 115200);
+                    Actions.setAngle(Variables.tempBasicSprite, 28800);
+                    Actions.setScaleSpeed(Variables.tempBasicSprite, 316800, 316800);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2995200L + Variables.global_intVolatile[13]), false);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 273600, true, 1008000L);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.addTimedTask(86, Variables.firstSprite, Variables.tempBasicSprite, 350, false);
+                    break;
+
+                    case 322:
+                    if (Variables.global_intVolatile[17] == 0L) {
+                        CustomEventHandler._create_hb__322(Variables.firstSprite);
+                    }
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1463040, false);
+                    break;
+
+                    case 328:
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 388800, false, 0L);
+                    break;
+
+                    case 329:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1728000, false);
+                    break;
+
+                    case 330:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 331:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 332:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(66240)));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 333:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2995200L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 334:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 290880, false);
+                    break;
+
+                    case 335:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 339:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 340:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 343:
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 388800, false, 0L);
+                    break;
+
+                    case 345:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 346:
+                    // The page path includes cloud values 35 and 4, each written with
+                    // appendPrecised.
+                    Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Price1/Store/Src0/Enter/Coins").appendPrecised(Variables.global_intCloud[35]).append("/Bucks").appendPrecised(Variables.global_intCloud[4]));
+                    break;
+
+                    case 347:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 348:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 290880, false);
+                    break;
+
+                    case 349:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 350:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 351:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(175680)));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 352:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (Variables.global_intVolatile[13] + 2995200L), false);
+                    break;
+
+                    case 354:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 355:
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 403200, false, 0L);
+                    break;
+
+                    case 357:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 288014400, false);
+                    break;
+
+                    case 358:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 288014400, false);
+                    break;
+
+                    case 359:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(175680)));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2908800L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 361:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(46080)));
+                    break;
+
+                    case 362:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2995200L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 363:
+                    // Group 363 uses depth 1728000000, the largest literal depth in this method,
+                    // hides the sprite and schedules task 106 with 5000.
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1728000000, false);
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    Actions.addTimedTask(106, Variables.firstSprite, Variables.tempBasicSprite, 5000, false);
+                    break;
+
+                    case 364:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13] + 288000000L), false);
+                    break;
+
+                    case 365:
+                    Actions.addTimedTask(110, Variables.firstSprite, Variables.tempBasicSprite, 600, false);
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (3009600L + Variables.global_intVolatile[13]), false);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 0, false, 0L);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 734400, true, 2246400L);
+                    break;
+
+                    case 368:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 290880, false);
+                    break;
+
+                    case 369:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 290880, false);
+                    break;
+
+                    case 370:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 290880, false);
+                    break;
+
+                    case 372:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(40320)));
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2966400L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 375:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(184320)));
+                    break;
+
+                    case 379:
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setScale(Variables.tempBasicSprite, 86400, 86400);
+                    Actions.setAngle(Variables.tempBasicSprite, 28800);
+                    Actions.setScaleSpeed(Variables.tempBasicSprite, 432000, 432000);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2995200L + Variables.global_intVolatile[13]), false);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setTint(Variables.tempBasicSprite, tManager.getSprite(Variables.firstSprite).TintRed, tManager.getSprite(Variables.firstSprite).TintGreen, tManager.getSprite(Variables.firstSprite).TintBlue, 285120, true, 1008000L);
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.addTimedTask(113, Variables.firstSprite, Variables.tempBasicSprite, 350, false);
+                    break;
+
+                    case 381:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 2937600, false);
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(144000)));
+                    Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                    Actions.setAngularVelocity(Variables.tempBasicSprite, 1008000);
+                    break;
+
+                    case 382:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 1586880, false);
+                    break;
+
+                    case 390:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 394:
+                    Actions.setVisibility(Variables.tempBasicSprite, false);
+                    break;
+
+                    case 401:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 290880, false);
+                    break;
+
+                    case 405:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, 28797120, false);
+                    break;
+
+                    case 409:
+                    Actions.setPositionZ(tManager, Variables.tempBasicSprite, (int) (2937600L + Variables.global_intVolatile[13]), false);
+                    break;
+
+                    case 415: {
+                        // Groups 415 and 422 both apply the cross-promotion skin to the sprite
+                        // first.
+                        Actions.setCrossPromotionSkin(Variables.firstSprite);
+                        break;
+                    }
+                    case 418: {
+                        // Uses the same x formula as group 9: half the canvas width minus half the
+                        // AABB width, plus 23040.
+                        Actions.setPositionX(Variables.tempBasicSprite, (int) (2880L * Indicators.getCanvasWidth(BasicCanvas.Canvas) / 5760L - 2880L * tManager.getSprite(Variables.firstSprite).myPhysicalSprite.getAABB().Size.Width / 5760L + 23040L));
+                        break;
+                    }
+
+                    case 422: {
+                        Actions.setCrossPromotionSkin(Variables.firstSprite);
+                        // When the sprite's animation id is 4, the branch hides the sprite, moves
+                        // it to y equal to minus twice its height, zeroes property1 of every live
+                        // group-1 member, and breaks out of the switch. That break leaves only the
+                        // switch, so any remaining groups in myGroups still run. For any other
+                        // animation id, the code after the branch runs instead.
+                        if (Indicators.getSpriteAnimationId(tManager, Variables.firstSprite) == 4) {
+                            Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                            Actions.setVisibility(Variables.tempBasicSprite, false);
+                            // The height is doubled by * 5760L / 2880L; for example, a height of
+                            // 50 gives y -100.
+                            Actions.setPositionY(Variables.tempBasicSprite, (int) (0L - Indicators.getSpriteHeight(tManager, Variables.firstSprite) * 5760L / 2880L));
+                            IntVector tItVect7_ = GameManager.groupsArray[1];
+                            GameManager.groupsLocked[1]++;
+                            for (int elementIndex = 0; elementIndex < tItVect7_.Size; elementIndex++) {
+                                if (tItVect7_.Array[elementIndex] != -1 && !tManager.getSprite(tItVect7_.Array[elementIndex]).isFrozen()) {
+                                    Variables.groupElementIndex = tItVect7_.Array[elementIndex];
+                                    // Each live, unfrozen group-1 member has property1 set to 0
+                                    // through the pooled write.
+                                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(0)));
+                                }
+                            }
+                            GameManager.groupsLocked[1]--;
+                            if (GameManager.groupsLocked[1] < 0) {
+                                GameManager.groupsLocked[1] = 0;
+                            }
+                            break;
+                        }
+                        IntVector tItVect7_ = GameManager.groupsArray[1];
+                        GameManager.groupsLocked[1]++;
+                        for (int elementIndex = 0; elementIndex < tItVect7_.Size; elementIndex++) {
+                            if (tItVect7_.Array[elementIndex] != -1 && !tManager.getSprite(tItVect7_.Array[elementIndex]).isFrozen()) {
+                                Variables.groupElementIndex = tItVect7_.Array[elementIndex];
+                                // Each live, unfrozen group-1 member updates its commercial
+                                // display time through this handler.
+                                CustomEventHandler._upd_commercial_dsp_time__1(Variables.groupElementIndex);
+                            }
+                        }
+                        GameManager.groupsLocked[1]--;
+                        if (GameManager.groupsLocked[1] < 0) {
+                            GameManager.groupsLocked[1] = 0;
+                        }
+                        // time since first launch, in precise units
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int) (Indicators.getHoursElapsedFromFirstLaunch() * 10368000L / 2880L + Indicators.getMinutePartFromFirstLaunch() * 172800L / 2880L + Indicators.getSecondPartFromFirstLaunch()))));
+                        // The value stored just above reduces to hours * 3600 + minutes * 60 +
+                        // seconds, because 10368000 / 2880 = 3600 and 172800 / 2880 = 60 divide
+                        // exactly; 2 hours, 5 minutes and 7 seconds give 7507. The page path then
+                        // appends the promotion id and that stored value.
+                        Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("LoadingScreenPromotion/Displayed/").append(Indicators.getPromotionId(Variables.firstSprite)).append("/").appendPrecised((int) (long) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value));
+                        break;
+                    }
+                    case 424: {
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        // The x scale is 100 times (2880 * (canvas width + 115200) / sprite
+                        // width), truncated: the inner * 288000 / 2880 multiplies by 100, and the
+                        // outer steps cancel out. Example: canvas width 288000 and sprite width
+                        // 144000 give 2880 * 403200 / 144000 = 8064, so 806400. A sprite width of
+                        // 0 throws an ArithmeticException. The y scale is kept.
+                        Actions.setScale(Variables.tempBasicSprite, (int) (2880L * (288000L * (int) (2880L * (Indicators.getCanvasWidth(BasicCanvas.Canvas) + 115200L) / Indicators.getSpriteWidth(tManager, Variables.firstSprite) * 288000L / 2880L) / 2880L) / 288000L), tManager.getSprite(Variables.firstSprite).myPhysicalSprite.YScale);
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        Actions.setPositionX(Variables.tempBasicSprite, -43200);
+                        Actions.setPositionZ(tManager, Variables.tempBasicSprite, -288000, false);
+                        break;
+                    }
+
+                    case 428: {
+                        Actions.setVisibility(Variables.tempBasicSprite, false);
+                        break;
+                    }
+
+                    case 432: {
+                        // Group 432 makes three passes over the live members of group 432. The
+                        // first empties each member's property4 collection, the second adds this
+                        // sprite to each, and the third calls _GetID__432 on each. Every
+                        // collection is cleared before anything is added, so each member holds
+                        // this sprite in an emptied collection before any id is read.
+                        IntVector ftIt_ = GameManager.groupsArray[432];
+                        GameManager.groupsLocked[432]++;
+                        for (int elementIndex = 0; elementIndex < ftIt_.Size; elementIndex++) {
+                            if (ftIt_.Array[elementIndex] != -1 && !tManager.getSprite(ftIt_.Array[elementIndex]).isFrozen()) {
+                                Variables.groupElementIndex = ftIt_.Array[elementIndex];
+                                SpriteCollection _sC = (SpriteCollection) Variables.property4.get(Variables.groupElementIndex);
+                                if (_sC.LockDepth > 0) {
+                                    Variables.property4.put(Variables.groupElementIndex, _sC.clone());
+                                    _sC = (SpriteCollection) Variables.property4.get(Variables.groupElementIndex);
+                                }
+                                // A locked collection is replaced by a copy before it is cleared,
+                                // so anyone holding the locked original still sees its old
+                                // members.
+                                _sC.clear();
+                            }
+                        }
+                        GameManager.groupsLocked[432]--;
+                        if (GameManager.groupsLocked[432] < 0) {
+                            GameManager.groupsLocked[432] = 0;
+                        }
+                        IntVector ftIt2_ = GameManager.groupsArray[432];
+                        GameManager.groupsLocked[432]++;
+                        for (int elementIndex = 0; elementIndex < ftIt2_.Size; elementIndex++) {
+                            if (ftIt2_.Array[elementIndex] != -1 && !tManager.getSprite(ftIt2_.Array[elementIndex]).isFrozen()) {
+                                Variables.groupElementIndex = ftIt2_.Array[elementIndex];
+                                SpriteCollection _sC = (SpriteCollection) Variables.property4.get(Variables.groupElementIndex);
+                                if (_sC.LockDepth > 0) {
+                                    Variables.property4.put(Variables.groupElementIndex, _sC.clone());
+                                    _sC = (SpriteCollection) Variables.property4.get(Variables.groupElementIndex);
+                                }
+                                _sC.addSprite(Variables.firstSprite);
+                            }
+                        }
+                        GameManager.groupsLocked[432]--;
+                        if (GameManager.groupsLocked[432] < 0) {
+                            GameManager.groupsLocked[432] = 0;
+                        }
+                        IntVector ftIt3_ = GameManager.groupsArray[432];
+                        GameManager.groupsLocked[432]++;
+                        for (int elementIndex = 0; elementIndex < ftIt3_.Size; elementIndex++) {
+                            if (ftIt3_.Array[elementIndex] != -1 && !tManager.getSprite(ftIt3_.Array[elementIndex]).isFrozen()) {
+                                Variables.groupElementIndex = ftIt3_.Array[elementIndex];
+                                CustomEventHandler._GetID__432(Variables.groupElementIndex);
+                            }
+                        }
+                        GameManager.groupsLocked[432]--;
+                        if (GameManager.groupsLocked[432] < 0) {
+                            GameManager.groupsLocked[432] = 0;
+                        }
+
+                        // property5 is raised by 2880 and the result is copied into property14.
+                        // property5 must already hold a MutableInteger for this sprite.
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value + 2880)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property14.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int) (long) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)));
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        // Depth 8640 with true as the last argument. Groups 434, 436, 437 and 438
+                        // use the same flag with 8640, 11520, 17280 and 2880.
+                        Actions.setPositionZ(tManager, Variables.tempBasicSprite, 8640, true);
+                        CustomEventHandler._CreateParts__432(Variables.firstSprite);
+                        Variables.tempBasicSprite = tManager.getSprite(Variables.firstSprite);
+                        Actions.setVisibility(Variables.tempBasicSprite, false);
+                        // property6 is 0 when property5 has just reached exactly 2880, and 2880
+                        // for any other result. Example: a property5 of 0 becomes 2880 and gives
+                        // property6 0; a property5 of 2880 becomes 5760 and gives 2880.
+                        if (((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value == 2880L) {
+                            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
+                        } else {
+                            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+                        }
+                        break;
+                    }
+                    case 434: {
+                        Actions.setPositionZ(tManager, Variables.tempBasicSprite, 8640, true);
+                        // Animation sequence 4 is played once, with true as the last argument.
+                        // Groups 436, 437 and 438 do the same after setting their own depth.
+                        Actions.setAnimationSequenceRunOnce(tManager, Variables.tempBasicSprite, 4, true);
+                        break;
+                    }
+                    case 435: {
+                        // Canvas parameter 1 is half the sprite's width minus half of property1,
+                        // parameter 2 is 0, and parameter 3 is property1 itself; property1 must be
+                        // a MutableInteger here. Example: width 200 and property1 60 give 100 - 30
+                        // = 70.
+                        tManager.getSpriteCanvas(Variables.firstSprite).setParam(0, 1, (int) (2880L * Indicators.getSpriteWidth(tManager, Variables.firstSprite) / 5760L - 2880L * ((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value / 5760L), false);
+                        tManager.getSpriteCanvas(Variables.firstSprite).setParam(0, 2, 0, false);
+                        tManager.getSpriteCanvas(Variables.firstSprite).setParam(0, 3, (int) (long) ((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value, false);
+                        break;
+                    }
+                    case 436: {
+                        Actions.setPositionZ(tManager, Variables.tempBasicSprite, 11520, true);
+                        Actions.setAnimationSequenceRunOnce(tManager, Variables.tempBasicSprite, 4, true);
+                        break;
+                    }
+                    case 437: {
+                        Actions.setPositionZ(tManager, Variables.tempBasicSprite, 17280, true);
+                        Actions.setAnimationSequenceRunOnce(tManager, Variables.tempBasicSprite, 4, true);
+                        break;
+                    }
+                    case 438: {
+                        Actions.setPositionZ(tManager, Variables.tempBasicSprite, 2880, true);
+                        Actions.setAnimationSequenceRunOnce(tManager, Variables.tempBasicSprite, 4, true);
+                        break;
+                    }
+                    default:
+                    // Group ids with no creation actions end up here and change nothing.
+                    break;
+                }
+            }
+            // the position handler is notified once, for the first group visited
+            if (call) {
+                if ((GameManager.groupsFlags[groupData] & 0x40) == 0) {
+                }
+                // The notification is sent after the first group visited, the last entry of
+                // myGroups, has run its case, so it comes between that group's actions and those
+                // of the remaining groups. It is sent whether or not that group passed the bit-4
+                // test.
+                call = false;
+                PositionEventHandler.getInstance().onNewSprite(spriteId);
+            }
+        }
+
+        // The three saved globals are restored only here, so the whole loop runs with firstSprite
+        // naming this sprite. The nesting pattern in the cases relies on getting these values back
+        // unchanged.
+        Variables.firstSprite = previousFirstSprite;
+        Variables.groupElementIndex = previousGroupElementIndex;
+        Variables.groupElements = previousGroupElements;
+    }
+
+    /**
+     * Appends a controller sprite for spriteType and returns its id. It returns -1 for -2, which
+     * builds nothing, and for any type without a case.
+     */
+    public static int createController(int spriteType, boolean addInitActions) {
+        int sprite = -1;
+        // groupElementIndex holds the new id while the method runs. The caller's value is saved
+        // first and put back before the normal return.
+        int storedGroupElementIndex = Variables.groupElementIndex;
+        Variables.groupElementIndex = -1;
+        switch (spriteType) {
+        // -2 builds nothing and reaches the shared exit with groupElementIndex still -1, so it
+        // returns -1 after restoring the global.
+        case -2: {
+            break;
+        }
+        case 1: {
+            // Types 1, 2 and 23 differ only in which __arraydataShort entry (258, 259 or 281) is
+            // passed to CreateController. append returns the new sprite's id.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateController(Variables.__arraydataShort[258]));
+            break;
+        }
+        case 2: {
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateController(Variables.__arraydataShort[259]));
+            break;
+        }
+        case 23: {
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateController(Variables.__arraydataShort[281]));
+            break;
+        }
+        // Any other type returns -1 immediately.
+        default: {
+            return sprite;
+        }
+        }
+        // The id is copied into sprite before groupElementIndex is restored, because the restore
+        // overwrites the only other copy.
+        sprite = Variables.groupElementIndex;
+        Variables.groupElementIndex = storedGroupElementIndex;
+        return sprite;
+    }
+
+/*
+ * Turns a sprite type code into one canvas-only sprite added to the game's manager. A switch on
+ * the code picks fixed constructor arguments, mostly entries of the shared lookup arrays in
+ * Variables plus literal numbers. These go, together with the caller's position, layer and flag,
+ * to BasicSprite.CreateOnlyCanvas, and the result is appended to the static GameManager. The new
+ * index sits in the global Variables.groupElementIndex while the optional initParams call, and for
+ * three codes a property1 entry, are applied; then the caller's own value of that field is put
+ * back. The static manager must be set before any listed code other than -2 is passed.
+ */
+/**
+ * Has no state of its own apart from the static manager, so every caller appends to that one
+ * manager and shares the global Variables arrays and groupElementIndex with the rest of the game.
+ */
+    /**
+     * Every append and getSpriteCanvas call below goes through this one field. If it is null when
+     * a listed type other than -2 arrives, the first dereference throws NullPointerException, and
+     * the saved group index is then not restored because the exception leaves the method before
+     * the restore step.
+     */
+
+    // Creates a canvas-only sprite of the given type and returns its index, or -1 for an unknown type.
+    // The current group element index is saved and restored around the creation.
+    public static int createCanvasOnlySprite(int spriteType, int x, int y, int layer, boolean flag, boolean initSprite) {
+        // Keeps the caller's index so it can be put back after the switch has used the shared
+        // field for the new sprite.
+        int savedIndex = Variables.groupElementIndex;
+        // Reset to -1 first so that a case which appends nothing, such as -2, ends with
+        // createdIndex equal to -1 rather than returning whatever index the caller had stored.
+        Variables.groupElementIndex = -1;
+        // Case labels are sparse type codes. Each listed case appends exactly one sprite, and any
+        // code not listed falls to default. Across all cases a larger __arraydataShort index never
+        // pairs with a smaller __arraydataInt2D row; the three entries 122 to 124 are the only
+        // ones sharing a row.
+        switch(spriteType) {
+        // -2 is accepted but builds nothing: it breaks with groupElementIndex still -1, so the
+        // saved index is restored and the method returns -1, the same value the default path
+        // returns.
+        case -2:
+            break;
+        case 3:
+            // Every case follows this shape. The index returned by append is stored in the shared
+            // field first, because the initParams call on the following lines looks the canvas up
+            // through that same field. Cases differ only in the short entry, the four literals,
+            // the int entry and the 2D row they pass.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[260], 334080, 46080, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            // With initSprite false the sprite is still appended, but initParams is skipped. The
+            // caller then gets an index to a canvas that has not received its __arraydataInt2D
+            // row.
+            if (initSprite) {
+                // Fetches the canvas back through the manager by index instead of keeping the
+                // object CreateOnlyCanvas returned, so it acts on whatever the manager holds at
+                // that index.
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[99]);
+            }
+            break;
+        case 5:
+            // Type 5 reads __arraydataInt[3], the int entry used by more cases than any other here
+            // (31 of them, among them 7, 27, 31 and 35). Editing that entry changes every one of
+            // those sprites.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[262], 28800, 31680, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[100]);
+            }
+            break;
+        case 6:
+            // Types 6 and 10 are the only cases reading __arraydataInt[35]. Both sit in the run
+            // where short entries 260 to 289 pair with rows 99 to 109 in rising order.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[263], 80640, 80640, 0, 0, x, y, layer, Variables.__arraydataInt[35], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[101]);
+            }
+            break;
+        case 7:
+            // Type 7 passes 2361600, the largest first literal in the switch. Literals are passed
+            // exactly as written and are never combined with x, y or layer in this method.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[264], 2361600, 576000, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[102]);
+            }
+            break;
+        case 10:
+            // Type 10 is the first of 24 cases that pass the pair 144000, 144000. For those cases
+            // only the short entry, the int entry and the 2D row tell one from another.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[267], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[35], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[103]);
+            }
+            break;
+        case 16:
+            // Type 16 is the only case reading __arraydataInt[37]. Its row 104 is followed
+            // directly by row 106 for type 28, because no case here uses row 105.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[273], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[37], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[104]);
+            }
+            break;
+        case 27:
+            // Type 27 reads short entry 60 and row 17, while the neighbouring labels 28 and 31
+            // read entries above 280 and rows above 105. Case labels therefore say nothing about
+            // array positions, and each case's indices must be checked on their own.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[60], 161280, 109440, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[17]);
+            }
+            break;
+        case 28:
+            // Type 28 is the only case reading __arraydataInt[42].
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[283], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[42], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+            }
+            break;
+        case 31:
+            // Type 31 shares the pair 2304000, 1382400 and __arraydataInt[3] with types 159, 203,
+            // 355 and 362. Only the short entry and the 2D row differ, so those two indices are
+            // all that separates these five sprites.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[287], 2304000, 1382400, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[108]);
+            }
+            break;
+        case 34:
+            // Type 34 reads __arraydataInt[1], the second most shared int entry. It is used by 26
+            // cases, including 80, 88, 89, 142, 143 and 433.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[289], 273600, 169920, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[109]);
+            }
+            break;
+        case 35:
+            // Type 35's pair of short entry 238 and row 91 comes right after type 141's pair of
+            // 237 and 90. It also comes right before the 249-to-256 run used by types 100 to 133.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[238], 57600, 57600, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[91]);
+            }
+            break;
+        case 41:
+            // Types 41 to 44 are the only cases whose fourth and fifth literals are not zero. Each
+            // passes 34560, exactly half of its 69120 pair, while every other case passes 0, 0 in
+            // those places.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[127], 69120, 69120, 34560, 34560, x, y, layer, Variables.__arraydataInt[15], flag));
+            if (initSprite) {
+                // A pooled MutableInteger set to 20160 is stored in property1 under the new
+                // sprite's index. Whatever put returns for that key is passed to
+                // MutableIntegerPool.recycle rather than dropped.
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                // For types 41 to 43 the property1 entry is written before initParams runs, so
+                // both are done when the case ends. With initSprite false neither step happens.
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+            }
+            break;
+        case 42:
+            // Type 42 reads __arraydataInt[14], like types 43 and 44, whereas type 41 reads [15];
+            // changing [14] therefore affects three of the four.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[129], 69120, 69120, 34560, 34560, x, y, layer, Variables.__arraydataInt[14], flag));
+            if (initSprite) {
+                // Same store-and-recycle step as type 41, but the pooled holder is set to 14400
+                // instead of 20160.
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+            }
+            break;
+        case 43:
+            // Across types 41 to 44 the short entries and rows run 127/45, 129/47, 128/46 and
+            // 126/44. Swapping a short entry between two of these cases without swapping the row
+            // breaks the rising pairing that holds throughout the switch.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[128], 69120, 69120, 34560, 34560, x, y, layer, Variables.__arraydataInt[14], flag));
+            if (initSprite) {
+                // Type 43 stores 23040, the largest of the three property1 values this method
+                // writes (14400, 20160, 23040).
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+            }
+            break;
+        case 44:
+            // Type 44 uses the same literals and int entry as 42 and 43 but never touches
+            // property1, so any entry property1 already holds for this index stays as it was.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[126], 69120, 69120, 34560, 34560, x, y, layer, Variables.__arraydataInt[14], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+            }
+            break;
+        case 52:
+            // Type 52 pairs the 144000 pair with __arraydataInt[3]. Its row, 115, is the only one
+            // between 110 and 128 that any case uses.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[300], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[115]);
+            }
+            break;
+        case 80:
+            // Type 80 passes 864000, 239040, a first literal more than three and a half times the
+            // second; like most __arraydataInt[1] cases its two literals are unequal.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[27], 864000, 239040, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[9]);
+            }
+            break;
+        case 88:
+            // Types 88 and 89 read consecutive short entries 208 and 209 with consecutive rows 85
+            // and 86. Types 390, 352 and 339 continue that run with entries 211, 212 and 214 and
+            // rows 87 to 89.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[208], 1008000, 299520, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[85]);
+            }
+            break;
+        case 89:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[209], 2206080, 319680, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[86]);
+            }
+            break;
+        case 100:
+            // Types 100, 116, 132, 128, 117, 101 and 133 read short entries 249 to 254 and 256
+            // with rows 92 to 98 in that same order. Their labels run in a different order, so the
+            // short entry, not the label, fixes the row.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[249], 23040, 23040, 0, 0, x, y, layer, Variables.__arraydataInt[4], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[92]);
+            }
+            break;
+        case 101:
+            // Type 101 passes 11520, 11520, the smallest equal pair in the switch and exactly half
+            // of the 23040 pair used by types 100, 116, 117 and 307.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[254], 11520, 11520, 0, 0, x, y, layer, Variables.__arraydataInt[4], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[97]);
+            }
+            break;
+        case 116:
+            // Type 116 reads __arraydataInt[3], while its neighbours in the 249-to-256 run (100,
+            // 101, 117, 132 and 133) read [4].
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[250], 23040, 23040, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[93]);
+            }
+            break;
+        case 117:
+            // Type 117 matches type 100 in the literal pair and int entry. Only short entry 253
+            // and row 96 set it apart.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[253], 23040, 23040, 0, 0, x, y, layer, Variables.__arraydataInt[4], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[96]);
+            }
+            break;
+        case 128:
+            // Type 128 passes the unequal pair 51840, 40320, whereas type 133 passes 51840 for
+            // both literals; the two also read different int entries, [6] and [4].
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[252], 51840, 40320, 0, 0, x, y, layer, Variables.__arraydataInt[6], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[95]);
+            }
+            break;
+        case 132:
+            // Type 132's pair, 17280, is exactly three quarters of the 23040 pair used by its
+            // neighbours 100 and 117.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[251], 17280, 17280, 0, 0, x, y, layer, Variables.__arraydataInt[4], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[94]);
+            }
+            break;
+        case 133:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[256], 51840, 51840, 0, 0, x, y, layer, Variables.__arraydataInt[4], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[98]);
+            }
+            break;
+        case 138:
+            // Types 138, 232, 354, 238, 315, 230, 394 and 216 read short entries 133 to 140 with
+            // rows 49 to 56. Each reads its own int entry from 16 to 22, except 238 and 315, which
+            // both read 19.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[133], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[16], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[49]);
+            }
+            break;
+        case 140:
+            // Types 140 and 224 read consecutive short entries 58 and 59, rows 15 and 16 and int
+            // entries 8 and 9, and both pass the 144000 pair; short entry 60 belongs to type 27.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[58], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[8], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[15]);
+            }
+            break;
+        case 141:
+            // Types 141, 184 and 218 are the only cases reading __arraydataInt[12], although their
+            // literal pairs all differ.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[237], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[12], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[90]);
+            }
+            break;
+        case 142:
+            // Type 142 reads short entry 177 with row 70, and type 143 reads 167 with row 66. The
+            // higher label gets the lower indices, which is consistent with the rising
+            // short-to-row pairing rather than with label order.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[177], 1370880, 126720, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[70]);
+            }
+            break;
+        case 143:
+            // Type 143 starts the run of short entries 167 to 170 with rows 66 to 69. Types 209,
+            // 210 and 211 carry that run on.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[167], 1681920, 129600, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[66]);
+            }
+            break;
+        case 145:
+            // Type 145 reads __arraydataInt[6], which is shared only with types 128, 169 and 234.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[61], 120960, 80640, 0, 0, x, y, layer, Variables.__arraydataInt[6], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[18]);
+            }
+            break;
+        case 147:
+            // Type 147 passes 5760, 8640, the smallest literals in the switch. It is one of the
+            // few cases whose second literal is larger than its first.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[161], 5760, 8640, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[64]);
+            }
+            break;
+        case 148:
+            // Type 148 reads short entry 179 with row 71, between type 142 (177, 70) and type 386
+            // (183, 72).
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[179], 201600, 120960, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[71]);
+            }
+            break;
+        case 159:
+            // Type 159 belongs to the group that passes 2304000, 1382400 with __arraydataInt[3].
+            // Its short entry, 141, ends the 133-to-141 run that maps to rows 49 to 57.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[141], 2304000, 1382400, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[57]);
+            }
+            break;
+        case 164:
+            // Type 164 is the only case reading __arraydataInt[11].
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[87], 852480, 535680, 0, 0, x, y, layer, Variables.__arraydataInt[11], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[27]);
+            }
+            break;
+        case 169:
+            // Type 169 reads short entry 90 with row 28, between type 164 (87, 27) and type 187
+            // (98, 29).
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[90], 403200, 103680, 0, 0, x, y, layer, Variables.__arraydataInt[6], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[28]);
+            }
+            break;
+        case 180:
+            // Type 180's row, 31, comes immediately before the 32-to-41 block used by types 183 to
+            // 194.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[102], 371520, 92160, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[31]);
+            }
+            break;
+        case 183:
+            // Types 183 to 194, except 187, read short entries 111 to 120 with rows 32 to 41. The
+            // entries go to the labels in the order 192, 193, 194, 184, 189, 190, 191, 188, 185,
+            // 183, not in label order.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[120], 403200, 403200, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[41]);
+            }
+            break;
+        case 184:
+            // Type 184 reads __arraydataInt[12], while the other cases in the 111-to-120 block
+            // read [3].
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[114], 322560, 149760, 0, 0, x, y, layer, Variables.__arraydataInt[12], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[35]);
+            }
+            break;
+        case 185:
+            // Types 185 and 188 pass the same pair, 403200, 406080, with __arraydataInt[3]. They
+            // differ only in short entries 119 and 118 and rows 40 and 39.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[119], 403200, 406080, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[40]);
+            }
+            break;
+        case 187:
+            // Type 187 sits outside the 111-to-120 block its neighbours use and reads short entry
+            // 98 with row 29.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[98], 1200960, 538560, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[29]);
+            }
+            break;
+        case 188:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[118], 403200, 406080, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[39]);
+            }
+            break;
+        case 189:
+            // Types 189, 190 and 191 read consecutive short entries 115 to 117 and rows 36 to 38.
+            // Each passes its own, nearly equal literal pair.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[115], 253440, 247680, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[36]);
+            }
+            break;
+        case 190:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[116], 377280, 371520, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[37]);
+            }
+            break;
+        case 191:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[117], 492480, 480960, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[38]);
+            }
+            break;
+        case 192:
+            // Type 192 passes the equal pair 619200, 619200, the largest equal pair in the switch.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[111], 619200, 619200, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[32]);
+            }
+            break;
+        case 193:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[112], 717120, 406080, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[33]);
+            }
+            break;
+        case 194:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[113], 673920, 532800, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[34]);
+            }
+            break;
+        case 197:
+            // Types 197, 211 and 228 pass the same pair, 1584000, 264960, and the same
+            // __arraydataInt[1]. Only their short entries (193, 170, 196) and rows (79, 69, 81)
+            // differ.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[193], 1584000, 264960, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[79]);
+            }
+            break;
+        case 203:
+            // Type 203 is another member of the 2304000, 1382400 group, with short entry 35 and
+            // row 12.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[35], 2304000, 1382400, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[12]);
+            }
+            break;
+        case 204:
+            // Type 204 is the only case reading __arraydataInt[7].
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[37], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[7], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[14]);
+            }
+            break;
+        case 209:
+            // Types 209, 210 and 211 read consecutive short entries 168 to 170 and rows 67 to 69,
+            // but each passes a different literal pair.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[168], 383040, 120960, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[67]);
+            }
+            break;
+        case 210:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[169], 1575360, 158400, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[68]);
+            }
+            break;
+        case 211:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[170], 1584000, 264960, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[69]);
+            }
+            break;
+        case 214:
+            // Type 214 reads short entry 190 with row 78, right after type 278 (189, 77) and
+            // before type 197 (193, 79).
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[190], 1621440, 262080, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[78]);
+            }
+            break;
+        case 216:
+            // Type 216 reads __arraydataInt[22], the last int entry in the 16-to-22 run used by
+            // the 133-to-140 short entries.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[140], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[22], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[56]);
+            }
+            break;
+        case 218:
+            // Type 218 reads short entry 186 with row 75 and passes 1670400, 1140480, one of the
+            // few large pairs that do not use __arraydataInt[1] or [3].
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[186], 1670400, 1140480, 0, 0, x, y, layer, Variables.__arraydataInt[12], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[75]);
+            }
+            break;
+        case 219:
+            // Type 219 reads short entry 187 with row 76; short entry 188 is not used by any case.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[187], 1696320, 446400, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[76]);
+            }
+            break;
+        case 224:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[59], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[9], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[16]);
+            }
+            break;
+        case 228:
+            // Type 228 shares its literal pair and int entry with types 197 and 211; see type 197
+            // above.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[196], 1584000, 264960, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[81]);
+            }
+            break;
+        case 230:
+            // Type 230 reads __arraydataInt[20] as part of the 133-to-140 run.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[138], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[20], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[54]);
+            }
+            break;
+        case 232:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[134], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[17], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[50]);
+            }
+            break;
+        case 234:
+            // Types 234 and 280 both pass 288000, 288000 but read different int entries, [6] and
+            // [3].
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[131], 288000, 288000, 0, 0, x, y, layer, Variables.__arraydataInt[6], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[48]);
+            }
+            break;
+        case 238:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[136], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[19], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[52]);
+            }
+            break;
+        case 249:
+            // Type 249 passes 432000, 86400; the first literal is exactly five times the second.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[22], 432000, 86400, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[6]);
+            }
+            break;
+        case 262:
+            // Type 262 reads short entry 70 with row 25, between type 316 (68, 24) and type 164
+            // (87, 27).
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[70], 218880, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[25]);
+            }
+            break;
+        case 278:
+            // Type 278 reads short entry 189 with row 77, in the 186-to-196 run shared with types
+            // 218, 219, 214, 197 and 228.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[189], 1497600, 141120, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[77]);
+            }
+            break;
+        case 280:
+            // Type 280 is one of the five highest short entries (329 to 335). Those entries go to
+            // types 428, 302, 280 and 304 with rows 129 to 132.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[333], 288000, 288000, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[131]);
+            }
+            break;
+        case 281:
+            // Type 281 is the only case reading __arraydataInt[2], and it uses row 2 of
+            // __arraydataInt2D.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[5], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[2], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[2]);
+            }
+            break;
+        case 285:
+            // Type 285 passes 691200, 144000; the first literal is exactly 4.8 times the second.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[100], 691200, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[30]);
+            }
+            break;
+        case 290:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[67], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[23]);
+            }
+            break;
+        case 295:
+            // Type 295 reads short entry 156 with row 61, between type 350 (153, 60) and type 362
+            // (159, 62).
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[156], 1584000, 653760, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[61]);
+            }
+            break;
+        case 302:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[331], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[130]);
+            }
+            break;
+        case 304:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[335], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[132]);
+            }
+            break;
+        case 305:
+            // Types 305, 306 and 349 all read __arraydataInt[13] and row 42. Only short entries
+            // 124, 123 and 122 differ, and this is the only place where several cases share one
+            // row.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[124], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[13], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[42]);
+            }
+            break;
+        case 306:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[123], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[13], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[42]);
+            }
+            break;
+        case 307:
+            // Type 307 passes the 23040 pair with __arraydataInt[4], like type 100, yet reads
+            // short entry 125 and row 43 from the low range.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[125], 23040, 23040, 0, 0, x, y, layer, Variables.__arraydataInt[4], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[43]);
+            }
+            break;
+        case 315:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[137], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[19], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[53]);
+            }
+            break;
+        case 316:
+            // Type 316 passes 1238400, 216000 with __arraydataInt[3], unlike most cases with a
+            // first literal this much larger than the second, which read [1].
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[68], 1238400, 216000, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[24]);
+            }
+            break;
+        case 339:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[214], 187200, 100800, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[89]);
+            }
+            break;
+        case 345:
+            // Type 345 is the only case reading __arraydataInt[10].
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[62], 146880, 115200, 0, 0, x, y, layer, Variables.__arraydataInt[10], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[19]);
+            }
+            break;
+        case 349:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[122], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[13], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[42]);
+            }
+            break;
+        case 350:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[153], 336960, 100800, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[60]);
+            }
+            break;
+        case 352:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[212], 230400, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[88]);
+            }
+            break;
+        case 354:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[135], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[18], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[51]);
+            }
+            break;
+        case 355:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[23], 2304000, 1382400, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[7]);
+            }
+            break;
+        case 362:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[159], 2304000, 1382400, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[62]);
+            }
+            break;
+        case 380:
+            // Type 380 is the only case reading __arraydataInt[24], and its pair 2016000, 1152000
+            // is not shared with any other case.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[162], 2016000, 1152000, 0, 0, x, y, layer, Variables.__arraydataInt[24], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[65]);
+            }
+            break;
+        case 386:
+            // Types 386, 388 and 387 read short entries 183, 184 and 185 with rows 72, 73 and 74.
+            // The last two share the pair 230400, 233280, while 386 passes 230400 twice.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[183], 230400, 230400, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[72]);
+            }
+            break;
+        case 387:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[185], 230400, 233280, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[74]);
+            }
+            break;
+        case 388:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[184], 230400, 233280, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[73]);
+            }
+            break;
+        case 390:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[211], 1710720, 434880, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[87]);
+            }
+            break;
+        case 394:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[139], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[21], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[55]);
+            }
+            break;
+        case 406:
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[17], 115200, 112320, 0, 0, x, y, layer, Variables.__arraydataInt[4], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[4]);
+            }
+            break;
+        case 424:
+            // Type 424's second literal, 460800, is exactly four times its first, 115200. It is
+            // the largest such ratio in the switch.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[11], 115200, 460800, 0, 0, x, y, layer, Variables.__arraydataInt[3], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[3]);
+            }
+            break;
+        case 428:
+            // Type 428 reads __arraydataInt[79], the highest int index any case uses.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[329], 144000, 144000, 0, 0, x, y, layer, Variables.__arraydataInt[79], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[129]);
+            }
+            break;
+        case 433:
+            // Types 433 and 435 read the lowest short entries, 4 and 3, with rows 1 and 0. They
+            // also share the first literal 1123200 but differ in the second.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[4], 1123200, 259200, 0, 0, x, y, layer, Variables.__arraydataInt[1], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[1]);
+            }
+            break;
+        case 435:
+            // Type 435 is the only case reading __arraydataInt[0].
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[3], 1123200, 270720, 0, 0, x, y, layer, Variables.__arraydataInt[0], flag));
+            if (initSprite) {
+                myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[0]);
+            }
+            break;
+        // Any code without a case, including negative codes other than -2, returns -1 here.
+        // Nothing is appended and the manager is not used.
+        default:
+            return -1;
+        }
+
+        // Reads the new index out of the shared field before the next step overwrites it; for type
+        // -2 this is the -1 set before the switch.
+        int createdIndex = Variables.groupElementIndex;
+        // Restores the caller's value, so after a normal return groupElementIndex holds what it
+        // held on entry. The new sprite can then be reached only through the returned index.
+        Variables.groupElementIndex = savedIndex;
+        // Returns whatever append gave for the new sprite, or -1 for type -2. A caller cannot tell
+        // from -1 alone whether -2 or an unlisted code was passed.
+        return createdIndex;
+    }
+
+/*
+ * Maps a numeric sprite type to a fully set-up animatable sprite and adds it to the game manager,
+ * all through one large switch. Each listed type builds its sprite with
+ * BasicSprite.CreateAnimatable from its own table slot and fixed constants, passes it to
+ * myManager.append, and takes the returned index. That index sits in the shared
+ * Variables.groupElementIndex while the case runs. This lets the optional follow-ups, an
+ * initParams call on the sprite's canvas or a pooled value stored in a property map, be keyed to
+ * the new sprite. The caller's own value of that shared index is saved first and put back before
+ * the normal return.
+ */
+/**
+ * Has no instance members; everything is static, so callers use createAnimatableSprite through the
+ * class name. The final modifier stops any subclass from being declared.
+ */
+    /**
+     * Every listed case calls append on this manager, and the cases with follow-ups also call
+     * getSpriteCanvas on it, so it must refer to a manager before such an id is passed in. Id -2
+     * and ids without a case never touch it, so they do not fail when it is null.
+     */
+
+    /**
+     * Creates an animatable sprite of the given type and appends it to the manager.
+     * The current group element index is kept unchanged for the caller.
+     * @param id The sprite type
+     * @param posX The sprite x coordinate
+     * @param posY The sprite y coordinate
+     * @param depth The depth of the sprite
+     * @param playReverse Passed on to the sprite's animation
+     * @param startFrame Passed on as the sprite's animation start value
+     * @param initRope Whether the extra sprite parameters and properties are set up
+     * @return The group element index of the created sprite, or -1 if none was created
+     */
+    public static int createAnimatableSprite(int id, int posX, int posY, int depth, boolean playReverse, int startFrame, boolean initRope) {
+        // Keeps the caller's value of the shared index in a local. The switch overwrites the
+        // global with the new sprite's index, and the lines after the switch need the old value to
+        // put back.
+        int grpIdx_old = Variables.groupElementIndex;
+        // Resetting to -1 makes -1 the result whenever a case leaves the global untouched. Id -2
+        // depends on this: it breaks out without appending, so result reads this -1 and the method
+        // returns -1 through its normal exit. While CreateAnimatable and append run, the global
+        // holds -1, not the caller's value.
+        Variables.groupElementIndex=-1;
+        // Labels are sparse and not one range: ids such as 1, 2, 3, 5, 6 or 7 have no case and end
+        // in the default with -1. Each label is also written again, by hand, as the second
+        // argument of its CreateAnimatable call, so changing a case's id means changing both
+        // numbers.
+        switch (id) {
+            // -2 is the only negative label and the only listed id that produces no sprite; its -1
+            // comes from the reset above, not from a return statement.
+            case -2:
+                // no sprite is created for this id
+                break;
+            // Id 4 passes 2304000, 1382400, 0, 0 as its four constants after startFrame. Ids 90,
+            // 91, 154, 229, 292, 334, 346, 348, 368, 369, 370 and 373 use the same set. Among
+            // these only the short-array slot differs, plus the extra array and initParams that id
+            // 373 adds.
+            case 4:
+                // The order inside this line matters: CreateAnimatable builds the sprite, append
+                // adds it and returns its index, and only then is the global assigned. Any
+                // follow-up step in the same case therefore sees the new index. After the four
+                // constants come the caller's posX, posY and depth, then null or an int array,
+                // then playReverse, in that order in every case.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[261], 4, startFrame, 2304000, 1382400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 8:
+                // Id 8 shares its four constants with id 423: 1166400, 51840, 0, 25920. The last,
+                // 25920, is exactly half of the second, 51840, while the third stays 0.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[265], 8, startFrame, 1166400, 51840, 0, 25920, posX, posY, depth, null, playReverse));
+                break;
+            case 9:
+                // When a case passes null as the eleventh argument, initRope matters only if that
+                // case writes a property map. For id 9, which writes none, the flag changes
+                // nothing.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[266], 9, startFrame, 610560, 322560, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 11:
+                // Id 11's first constant, 1316160, is larger than its second, 316800; the pair is
+                // passed in this order for every type. Swapping the two would give a different
+                // sprite setup, as the mirrored pairs further down show.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[268], 11, startFrame, 1316160, 316800, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 12:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[269], 12, startFrame, 414720, 457920, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 13:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[270], 13, startFrame, 642240, 645120, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 14:
+                // Ids 14 and 22 pass identical constants, 233280, 239040, 0, 0, and differ only in
+                // their short-array slots, 271 and 279.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[271], 14, startFrame, 233280, 239040, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 15:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[272], 15, startFrame, 357120, 452160, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 17:
+                // Ids 17, 166, 200 and 202 share the constants 172800, 172800, 0, 0. Each of them
+                // reads a different short-array slot: 274, 96, 92 and 328.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[274], 17, startFrame, 172800, 172800, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 18:
+                // Id 18 is the first case that passes an entry of Variables.__arraydataInt instead
+                // of null. Throughout this switch, every case that does so also calls initParams
+                // under initRope, and no null-array case calls it. Here __arraydataInt[1] pairs
+                // with __arraydataInt2D[105].
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[275], 18, startFrame, 480960, 135360, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                // getSpriteCanvas is looked up with the index append just stored, so this step
+                // must stay after the append line. When initRope is false, the sprite keeps only
+                // what CreateAnimatable gave it, and the __arraydataInt2D row is never read.
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[105]);
+                break;
+            case 19:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[276], 19, startFrame, 538560, 155520, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 20:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[277], 20, startFrame, 362880, 152640, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 21:
+                // Of id 21's constants, the third, 293760, is half of the first, 587520, and the
+                // fourth equals the second, 2592000. The property0 entry below is keyed by the new
+                // index, so it can only be written after append has set the global. 72000 is the
+                // only value this switch stores in property0.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[278], 21, startFrame, 587520, 2592000, 293760, 2592000, posX, posY, depth, null, playReverse));
+                // the value replaced in the property map goes back to the pool
+                if (initRope)
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(72000)));
+                break;
+            case 22:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[279], 22, startFrame, 233280, 239040, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 24:
+                // Ids 24, 25 and 26 share the constants 345600, 172800, 0, 0 and read consecutive
+                // short-array slots in falling order: 165, 164, 163.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[165], 24, startFrame, 345600, 172800, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 25:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[164], 25, startFrame, 345600, 172800, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 26:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[163], 26, startFrame, 345600, 172800, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 29:
+                // Ids 29 and 53 both pass 115200, 115200, 0, 0. Ids 84, 86, 286 and 381 keep the
+                // same first two values but add 57600, 57600, half of each.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[284], 29, startFrame, 115200, 115200, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 30:
+                // Id 30 follows the common follow-up pattern: __arraydataInt[1] as the eleventh
+                // argument and, when initRope is set, __arraydataInt2D[107] through initParams.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[285], 30, startFrame, 1359360, 270720, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[107]);
+                break;
+            case 32:
+                // Id 32 reads slot 130 while its neighbours read slots near 288, so slot numbers
+                // do not follow the id order. Each case's slot has to be checked on its own line.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[130], 32, startFrame, 172800, 169920, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 33:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[288], 33, startFrame, 345600, 120960, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 36:
+                // Here the third and fourth constants, 244800, are half of the first two, 489600.
+                // Ids 85, 239, 309, 328 and 343 use exactly this set, each with its own
+                // short-array slot.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[76], 36, startFrame, 489600, 489600, 244800, 244800, posX, posY, depth, null, playReverse));
+                break;
+            case 37:
+                // Id 37 keeps the 2304000 first constant seen in id 4 but pairs it with 144000 as
+                // the second, so sharing one constant does not mean sharing the set.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[290], 37, startFrame, 2304000, 144000, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 38:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[54], 38, startFrame, 345600, 253440, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 39:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[291], 39, startFrame, 1157760, 262080, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[110]);
+                break;
+            case 40:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[292], 40, startFrame, 1152000, 282240, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[111]);
+                break;
+            case 45:
+                // Id 45 is one of two cases, with id 69, that pass __arraydataInt[3] instead of
+                // [1]. The eleventh argument varies independently of the initParams row, which
+                // here is __arraydataInt2D[112].
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[293], 45, startFrame, 195840, 233280, 0, 0, posX, posY, depth, Variables.__arraydataInt[3], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+                break;
+            case 46:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[294], 46, startFrame, 259200, 256320, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 47:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[295], 47, startFrame, 230400, 241920, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 48:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[296], 48, startFrame, 668160, 187200, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[113]);
+                break;
+            case 49:
+                // Ids 49 and 55 pass the same constants, 241920, 230400, 0, 0, and differ only in
+                // slot: 297 and 304.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[297], 49, startFrame, 241920, 230400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 50:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[298], 50, startFrame, 806400, 201600, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[114]);
+                break;
+            case 51:
+                // Id 51's third and fourth constants sit 54720 below its first and second: 106560
+                // − 54720 = 51840 and 109440 − 54720 = 54720.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[299], 51, startFrame, 106560, 109440, 51840, 54720, posX, posY, depth, null, playReverse));
+                break;
+            case 53:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[302], 53, startFrame, 115200, 115200, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 54:
+                // Id 54 passes __arraydataInt[12]. Ids 62, 311 and 383 pass the same entry, each
+                // paired with its own initParams row; here that row is __arraydataInt2D[116].
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[303], 54, startFrame, 840960, 285120, 0, 0, posX, posY, depth, Variables.__arraydataInt[12], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[116]);
+                break;
+            case 55:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[304], 55, startFrame, 241920, 230400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 56:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[305], 56, startFrame, 720000, 169920, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[117]);
+                break;
+            case 57:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[307], 57, startFrame, 748800, 227520, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[118]);
+                break;
+            case 58:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[308], 58, startFrame, 167040, 172800, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 59:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[310], 59, startFrame, 933120, 164160, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[119]);
+                break;
+            case 60:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[311], 60, startFrame, 941760, 262080, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[120]);
+                break;
+            case 61:
+                // Ids 61 and 63 swap the same pair between first and second constant: 432000,
+                // 86400 here and 86400, 432000 for id 63. The two setups are distinct, so the
+                // order of a pair must be kept when editing.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[312], 61, startFrame, 432000, 86400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 62:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[313], 62, startFrame, 624960, 308160, 0, 0, posX, posY, depth, Variables.__arraydataInt[12], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[121]);
+                break;
+            case 63:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[314], 63, startFrame, 86400, 432000, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 64:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[53], 64, startFrame, 432000, 144000, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 65:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[51], 65, startFrame, 144000, 864000, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 66:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[315], 66, startFrame, 967680, 178560, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                // Id 66 is the only case that runs both kinds of follow-up under one initRope
+                // check, which is why braces are needed here. The property76 entry is written
+                // before initParams, and both use the index append returned.
+                if (initRope){
+                    // The 2880 stored in property76 is the same value that ids 83, 160, 161, 163
+                    // and 371 store in their own maps. The MutableInteger taken from
+                    // ResourceManager's pool becomes the map's value, and whatever put hands back
+                    // is what reaches recycle.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property76.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[122]);
+                }
+                break;
+            case 67:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[317], 67, startFrame, 1152000, 264960, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[123]);
+                break;
+            case 68:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[318], 68, startFrame, 671040, 144000, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[124]);
+                break;
+            case 69:
+                // Id 69 is the second case passing __arraydataInt[3]. Its first two constants are
+                // equal, 230400 and 230400, unlike id 45's 195840 and 233280.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[319], 69, startFrame, 230400, 230400, 0, 0, posX, posY, depth, Variables.__arraydataInt[3], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[125]);
+                break;
+            case 70:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[320], 70, startFrame, 921600, 167040, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[126]);
+                break;
+            case 71:
+                // Id 71's third and fourth constants, 43200, are exactly half of its first two,
+                // 86400.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[321], 71, startFrame, 86400, 86400, 43200, 43200, posX, posY, depth, null, playReverse));
+                break;
+            case 72:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[34], 72, startFrame, 144000, 432000, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 73:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[322], 73, startFrame, 1163520, 256320, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[127]);
+                break;
+            case 74:
+                // Ids 74 and 75 mirror each other: 144000, 576000 here and 576000, 144000 for id
+                // 75. Their slots, 31 and 30, are adjacent.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[31], 74, startFrame, 144000, 576000, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 75:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[30], 75, startFrame, 576000, 144000, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 76:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[32], 76, startFrame, 144000, 1152000, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 77:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[323], 77, startFrame, 1166400, 155520, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[128]);
+                break;
+            case 78:
+                // Id 78 pairs 1152000 with 144000, while id 76 just above passes 144000, 1152000,
+                // another mirrored pair spread over two cases.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[52], 78, startFrame, 1152000, 144000, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 79:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[220], 79, startFrame, 1900800, 1065600, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 81:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[29], 81, startFrame, 915840, 241920, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                // Id 81 reads __arraydataInt2D[11], far from the 105–128 rows used by the ids just
+                // above, so row numbers follow no order by id. Ids 357 and 358 pass the same
+                // constants, 915840, 241920, 0, 0, and the same __arraydataInt[1], but rows 10 and
+                // 8.
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[11]);
+                break;
+            case 82:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[25], 82, startFrame, 518400, 518400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 83:
+                // Id 83 writes property58, a map that no other case here touches. The stored 2880
+                // takes the place of any value already held for this index.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[157], 83, startFrame, 1491840, 1094400, 0, 0, posX, posY, depth, null, playReverse));
+                if (initRope)
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property58.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                break;
+            case 84:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[42], 84, startFrame, 115200, 115200, 57600, 57600, posX, posY, depth, null, playReverse));
+                break;
+            case 85:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[40], 85, startFrame, 489600, 489600, 244800, 244800, posX, posY, depth, null, playReverse));
+                break;
+            case 86:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[324], 86, startFrame, 115200, 115200, 57600, 57600, posX, posY, depth, null, playReverse));
+                break;
+            case 87:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[202], 87, startFrame, 288000, 288000, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 90:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[235], 90, startFrame, 2304000, 1382400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 91:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[232], 91, startFrame, 2304000, 1382400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 139:
+                // Ids 139, 221, 303, 311, 360, 371 and 383 share 1900800, 1140480, 0, 0. Of these,
+                // 221, 303, 311, 360 and 383 also pass an array and call initParams, and 371
+                // writes property60 instead.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[188], 139, startFrame, 1900800, 1140480, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 149:
+                // Nine ids pass 161280, 161280, 0, 0: 149, 151, 152, 155, 213, 215, 361, 372 and
+                // 393. Only their short-array slots set them apart.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[154], 149, startFrame, 161280, 161280, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 151:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[174], 151, startFrame, 161280, 161280, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 152:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[147], 152, startFrame, 161280, 161280, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 153:
+                // Ids 153, 269 and 271 share 777600, 152640, 0, 0, while id 270 between them uses
+                // 806400, 158400, so neighbouring ids need not match.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[227], 153, startFrame, 777600, 152640, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 154:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[332], 154, startFrame, 2304000, 1382400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 155:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[175], 155, startFrame, 161280, 161280, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 160:
+                // Ids 160, 161 and 163 are alike apart from their slots, 93, 94 and 95. They pass
+                // identical constants, 823680, 187200, 0, 0, and each stores 2880 in property100
+                // under its own new index, so several such sprites keep separate entries. Id 162
+                // has no case and returns -1.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[93], 160, startFrame, 823680, 187200, 0, 0, posX, posY, depth, null, playReverse));
+                if (initRope)
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property100.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                break;
+            case 161:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[94], 161, startFrame, 823680, 187200, 0, 0, posX, posY, depth, null, playReverse));
+                if (initRope)
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property100.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                break;
+            case 163:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[95], 163, startFrame, 823680, 187200, 0, 0, posX, posY, depth, null, playReverse));
+                if (initRope)
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property100.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                break;
+            case 165:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[97], 165, startFrame, 1149120, 1010880, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 166:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[96], 166, startFrame, 172800, 172800, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 167:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[89], 167, startFrame, 92160, 92160, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 170:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[99], 170, startFrame, 426240, 164160, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 172:
+                // Ids 172 to 175 read slots 107 to 110, and ids 176 to 179 read slots 103 to 106.
+                // Consecutive ids map to consecutive slots only within each run.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[107], 172, startFrame, 282240, 155520, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 173:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[108], 173, startFrame, 282240, 230400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 174:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[109], 174, startFrame, 403200, 276480, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 175:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[110], 175, startFrame, 673920, 339840, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 176:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[103], 176, startFrame, 345600, 216000, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 177:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[104], 177, startFrame, 273600, 218880, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 178:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[105], 178, startFrame, 426240, 339840, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 179:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[106], 179, startFrame, 576000, 305280, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 181:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[101], 181, startFrame, 95040, 95040, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 182:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[91], 182, startFrame, 112320, 74880, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 196:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[88], 196, startFrame, 417600, 244800, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 200:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[92], 200, startFrame, 172800, 172800, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 201:
+                // Id 201 is the only case passing __arraydataInt[6]; its initParams row is
+                // __arraydataInt2D[13].
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[36], 201, startFrame, 725760, 385920, 0, 0, posX, posY, depth, Variables.__arraydataInt[6], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[13]);
+                break;
+            case 202:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[328], 202, startFrame, 172800, 172800, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 206:
+                // Id 206 differs from id 207 only in its second constant, 290880 against 288000,
+                // and in slot. Id 87 repeats id 207's set, 288000, 288000, 0, 0.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[173], 206, startFrame, 288000, 290880, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 207:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[172], 207, startFrame, 288000, 288000, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 213:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[191], 213, startFrame, 161280, 161280, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 215:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[192], 215, startFrame, 161280, 161280, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 220:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[155], 220, startFrame, 1612800, 653760, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 221:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[200], 221, startFrame, 1900800, 1140480, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[82]);
+                break;
+            case 222:
+                // Ids 222, 223, 225, 226 and 227 all have 164160 as their second constant, while
+                // their first constants run from 169920 to 403200. Id 224 has no case.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[201], 222, startFrame, 397440, 164160, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 223:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[203], 223, startFrame, 403200, 164160, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 225:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[198], 225, startFrame, 328320, 164160, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 226:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[199], 226, startFrame, 403200, 164160, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 227:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[197], 227, startFrame, 169920, 164160, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 229:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[236], 229, startFrame, 2304000, 1382400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 231:
+                // Id 231 passes 11520, 11520, 0, 0, the smallest constants in this switch.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[85], 231, startFrame, 11520, 11520, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 236:
+                // Ids 236, 259 and 283 share 92160, 89280, 0, 0 and read slots 81, 82 and 84.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[81], 236, startFrame, 92160, 89280, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 237:
+                // Id 237's third and fourth constants, 308160, are 1440 less than half of 619200,
+                // which would be 309600. Ids such as 36 or 240 use exact halves instead.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[77], 237, startFrame, 619200, 619200, 308160, 308160, posX, posY, depth, null, playReverse));
+                break;
+            case 239:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[78], 239, startFrame, 489600, 489600, 244800, 244800, posX, posY, depth, null, playReverse));
+                break;
+            case 240:
+                // Id 240's third and fourth constants are exactly half of its first two: 950400 /
+                // 2 = 475200. Ids 363 and 379 use the same set.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[15], 240, startFrame, 950400, 950400, 475200, 475200, posX, posY, depth, null, playReverse));
+                break;
+            case 241:
+                // Ids 241 and 318 share 1152000, 1152000, 576000, 576000, and ids 242 and 320
+                // share 979200, 979200, 489600, 489600. Both sets again use exact halves.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[243], 241, startFrame, 1152000, 1152000, 576000, 576000, posX, posY, depth, null, playReverse));
+                break;
+            case 242:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[244], 242, startFrame, 979200, 979200, 489600, 489600, posX, posY, depth, null, playReverse));
+                break;
+            case 243:
+                // Ids 243, 247, 256 and 308 share 187200, 190080, 92160, 95040. The fourth, 95040,
+                // is half of the second, 190080, while the third, 92160, is 1440 below half of the
+                // first, 93600.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[73], 243, startFrame, 187200, 190080, 92160, 95040, posX, posY, depth, null, playReverse));
+                break;
+            case 244:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[132], 244, startFrame, 1094400, 172800, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 247:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[71], 247, startFrame, 187200, 190080, 92160, 95040, posX, posY, depth, null, playReverse));
+                break;
+            case 248:
+                // Ids 248, 260, 319 and 333 all pass 86400, 86400, 0, 0, each from its own slot:
+                // 83, 80, 46 and 43.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[83], 248, startFrame, 86400, 86400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 250:
+                // Ids 250 and 321 share 172800, 172800, 86400, 86400; the same first pair appears
+                // with 0, 0 for ids 17 and 166.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[255], 250, startFrame, 172800, 172800, 86400, 86400, posX, posY, depth, null, playReverse));
+                break;
+            case 256:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[69], 256, startFrame, 187200, 190080, 92160, 95040, posX, posY, depth, null, playReverse));
+                break;
+            case 259:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[82], 259, startFrame, 92160, 89280, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 260:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[80], 260, startFrame, 86400, 86400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 269:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[228], 269, startFrame, 777600, 152640, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 270:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[225], 270, startFrame, 806400, 158400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 271:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[226], 271, startFrame, 777600, 152640, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 273:
+                // Ids 273 to 276 read slots 178, 180, 181 and 182. The first three pass 158400,
+                // 158400, while id 276's second constant is 161280.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[178], 273, startFrame, 158400, 158400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 274:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[180], 274, startFrame, 158400, 158400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 275:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[181], 275, startFrame, 158400, 158400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 276:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[182], 276, startFrame, 158400, 161280, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 277:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[176], 277, startFrame, 576000, 892800, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 283:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[84], 283, startFrame, 92160, 89280, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 286:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[257], 286, startFrame, 115200, 115200, 57600, 57600, posX, posY, depth, null, playReverse));
+                break;
+            case 288:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[55], 288, startFrame, 204480, 244800, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 289:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[334], 289, startFrame, 195840, 233280, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 292:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[121], 292, startFrame, 2304000, 1382400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 294:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[166], 294, startFrame, 1036800, 432000, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 296:
+                // Id 296's third constant, 115200, is half of its first, 230400. Its fourth,
+                // 115200, is 1440 below half of its second, 233280, which would be 116640.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[56], 296, startFrame, 230400, 233280, 115200, 115200, posX, posY, depth, null, playReverse));
+                break;
+            case 297:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[63], 297, startFrame, 259200, 259200, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 299:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[74], 299, startFrame, 864000, 288000, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[26]);
+                break;
+            case 300:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[75], 300, startFrame, 138240, 129600, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 303:
+                // Id 303 is the only case passing __arraydataInt[25]; its initParams row is
+                // __arraydataInt2D[83].
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[204], 303, startFrame, 1900800, 1140480, 0, 0, posX, posY, depth, Variables.__arraydataInt[25], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[83]);
+                break;
+            case 308:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[72], 308, startFrame, 187200, 190080, 92160, 95040, posX, posY, depth, null, playReverse));
+                break;
+            case 309:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[79], 309, startFrame, 489600, 489600, 244800, 244800, posX, posY, depth, null, playReverse));
+                break;
+            case 311:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[160], 311, startFrame, 1900800, 1140480, 0, 0, posX, posY, depth, Variables.__arraydataInt[12], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[63]);
+                break;
+            case 312:
+                // Id 312's third and fourth constants, 129600, are half of 259200. Ids 344 and 364
+                // follow the same pattern with 288000 and 144000.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[171], 312, startFrame, 259200, 259200, 129600, 129600, posX, posY, depth, null, playReverse));
+                break;
+            case 314:
+                // Id 314 passes a negative third constant, -23040. Id 418, with -57600, is the
+                // only other case with a negative value, and both are passed through unchanged.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[41], 314, startFrame, 230400, 264960, -23040, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 317:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[64], 317, startFrame, 1059840, 221760, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[20]);
+                break;
+            case 318:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[47], 318, startFrame, 1152000, 1152000, 576000, 576000, posX, posY, depth, null, playReverse));
+                break;
+            case 319:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[46], 319, startFrame, 86400, 86400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 320:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[45], 320, startFrame, 979200, 979200, 489600, 489600, posX, posY, depth, null, playReverse));
+                break;
+            case 321:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[48], 321, startFrame, 172800, 172800, 86400, 86400, posX, posY, depth, null, playReverse));
+                break;
+            case 322:
+                // Id 322 pairs 2088000 with 144000, a first constant not used by any other case
+                // here.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[33], 322, startFrame, 2088000, 144000, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 323:
+                // Ids 323 to 326 share 86400, 86400 and differ only in the last two constants:
+                // (43200, 86400), (0, 43200), (86400, 43200) and (43200, 0). Id 327 repeats id
+                // 323's set with slot 44.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[239], 323, startFrame, 86400, 86400, 43200, 86400, posX, posY, depth, null, playReverse));
+                break;
+            case 324:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[240], 324, startFrame, 86400, 86400, 0, 43200, posX, posY, depth, null, playReverse));
+                break;
+            case 325:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[241], 325, startFrame, 86400, 86400, 86400, 43200, posX, posY, depth, null, playReverse));
+                break;
+            case 326:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[242], 326, startFrame, 86400, 86400, 43200, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 327:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[44], 327, startFrame, 86400, 86400, 43200, 86400, posX, posY, depth, null, playReverse));
+                break;
+            case 328:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[49], 328, startFrame, 489600, 489600, 244800, 244800, posX, posY, depth, null, playReverse));
+                break;
+            case 329:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[38], 329, startFrame, 190080, 187200, 95040, 92160, posX, posY, depth, null, playReverse));
+                break;
+            case 330:
+                // Ids 330 and 331 pass 57600, 1131840, 0, 0, while ids 335 and 347 pass 57600,
+                // 1140480, 0, 0. The second constant differs by 8640 between the two groups.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[245], 330, startFrame, 57600, 1131840, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 331:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[246], 331, startFrame, 57600, 1131840, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 332:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[222], 332, startFrame, 331200, 331200, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 333:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[43], 333, startFrame, 86400, 86400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 334:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[229], 334, startFrame, 2304000, 1382400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 335:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[247], 335, startFrame, 57600, 1140480, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 338:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[216], 338, startFrame, 328320, 328320, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 340:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[215], 340, startFrame, 69120, 72000, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 341:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[218], 341, startFrame, 328320, 328320, 0, 0, posX, posY, depth, null, playReverse));
+                // Ids 341, 342 and 353 all write property3 but store different values: 5760, 8640
+                // and 14400. Ids 338, 341, 342 and 353 share the constants 328320, 328320, 0, 0,
+                // so apart from the slot, only the stored value sets these sprites apart.
+                if (initRope)
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+                break;
+            case 342:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[217], 342, startFrame, 328320, 328320, 0, 0, posX, posY, depth, null, playReverse));
+                if (initRope)
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+                break;
+            case 343:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[50], 343, startFrame, 489600, 489600, 244800, 244800, posX, posY, depth, null, playReverse));
+                break;
+            case 344:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[337], 344, startFrame, 288000, 288000, 144000, 144000, posX, posY, depth, null, playReverse));
+                break;
+            case 346:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[150], 346, startFrame, 2304000, 1382400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 347:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[248], 347, startFrame, 57600, 1140480, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 348:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[233], 348, startFrame, 2304000, 1382400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 351:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[219], 351, startFrame, 541440, 172800, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 353:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[213], 353, startFrame, 328320, 328320, 0, 0, posX, posY, depth, null, playReverse));
+                if (initRope)
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                break;
+            case 356:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[24], 356, startFrame, 316800, 316800, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 357:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[28], 357, startFrame, 915840, 241920, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[10]);
+                break;
+            case 358:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[26], 358, startFrame, 915840, 241920, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[8]);
+                break;
+            case 359:
+                // Id 359 passes the same constants as id 18, 480960, 135360, 0, 0, but gives null
+                // as its eleventh argument. It therefore never calls initParams, even when
+                // initRope is set.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[152], 359, startFrame, 480960, 135360, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 360:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[195], 360, startFrame, 1900800, 1140480, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[80]);
+                break;
+            case 361:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[221], 361, startFrame, 161280, 161280, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 363:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[210], 363, startFrame, 950400, 950400, 475200, 475200, posX, posY, depth, null, playReverse));
+                break;
+            case 364:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[207], 364, startFrame, 288000, 288000, 144000, 144000, posX, posY, depth, null, playReverse));
+                break;
+            case 365:
+                // Id 365 shares its first two constants, 230400 and 264960, with id 314. Its last
+                // two, 115200 and 132480, are exact halves of them, where id 314 passes -23040 and
+                // 0.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[158], 365, startFrame, 230400, 264960, 115200, 132480, posX, posY, depth, null, playReverse));
+                break;
+            case 368:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[234], 368, startFrame, 2304000, 1382400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 369:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[230], 369, startFrame, 2304000, 1382400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 370:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[231], 370, startFrame, 2304000, 1382400, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 371:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[224], 371, startFrame, 1900800, 1140480, 0, 0, posX, posY, depth, null, playReverse));
+                // Id 371 stores 2880 in property60, a map used by no other case here. Unlike
+                // several members of its 1900800, 1140480 group, it passes null and calls no
+                // initParams.
+                if (initRope)
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property60.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                break;
+            case 372:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[205], 372, startFrame, 161280, 161280, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 373:
+                // Id 373 is the only member of the 2304000, 1382400 group that passes an array,
+                // __arraydataInt[23], so it is the only one of them that calls initParams, with
+                // row 59.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[148], 373, startFrame, 2304000, 1382400, 0, 0, posX, posY, depth, Variables.__arraydataInt[23], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[59]);
+                break;
+            case 374:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[146], 374, startFrame, 2298240, 1615680, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 375:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[149], 375, startFrame, 1872000, 201600, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 377:
+                // Ids 377 and 378 read adjacent slots, 66 and 65, and adjacent initParams rows, 22
+                // and 21. Their constants differ: 1045440, 184320 against 956160, 181440.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[66], 377, startFrame, 1045440, 184320, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[22]);
+                break;
+            case 378:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[65], 378, startFrame, 956160, 181440, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[21]);
+                break;
+            case 379:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[39], 379, startFrame, 950400, 950400, 475200, 475200, posX, posY, depth, null, playReverse));
+                break;
+            case 381:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[57], 381, startFrame, 115200, 115200, 57600, 57600, posX, posY, depth, null, playReverse));
+                break;
+            case 383:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[206], 383, startFrame, 1900800, 1140480, 0, 0, posX, posY, depth, Variables.__arraydataInt[12], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[84]);
+                break;
+            case 385:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[194], 385, startFrame, 192960, 195840, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 392:
+                // Id 392 keeps the 1166400 first constant of ids 8 and 423 but pairs it with 74880
+                // and no nonzero third or fourth value.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[223], 392, startFrame, 1166400, 74880, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 393:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[21], 393, startFrame, 161280, 161280, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 396:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[16], 396, startFrame, 83520, 80640, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 397:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[19], 397, startFrame, 181440, 181440, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 402:
+                // Ids 402, 403 and 404 read consecutive slots, 325 to 327. They pass equal pairs
+                // of 80640, 109440 and 164160.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[325], 402, startFrame, 80640, 80640, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 403:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[326], 403, startFrame, 109440, 109440, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 404:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[327], 404, startFrame, 164160, 164160, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 405:
+                // Id 405 reads both __arraydataInt[5] and __arraydataInt2D[5]. The two indexes
+                // happen to be equal here, but in most cases, such as id 18 with [1] and [105],
+                // they differ, so neither can be derived from the other.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[18], 405, startFrame, 230400, 233280, 103680, 120960, posX, posY, depth, Variables.__arraydataInt[5], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[5]);
+                break;
+            case 407:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[20], 407, startFrame, 201600, 181440, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 409:
+                // Id 409 pairs __arraydataInt[1] with __arraydataInt2D[58]; its constants are
+                // 547200, 299520, 0, 0.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[142], 409, startFrame, 547200, 299520, 0, 0, posX, posY, depth, Variables.__arraydataInt[1], playReverse));
+                if (initRope)myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[58]);
+                break;
+            case 411:
+                // Id 411 has a nonzero third constant, 417600, and a zero fourth. That combination
+                // also appears, with different numbers, only in id 418's -57600, 0.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[151], 411, startFrame, 838080, 216000, 417600, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 412:
+                // Ids 412, 413 and 414 read slots 143, 144 and 145 and all pass nonzero third and
+                // fourth constants: 23040, 40320 / 25920, 37440 / 46080, 80640.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[143], 412, startFrame, 279360, 66240, 23040, 40320, posX, posY, depth, null, playReverse));
+                break;
+            case 413:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[144], 413, startFrame, 308160, 66240, 25920, 37440, posX, posY, depth, null, playReverse));
+                break;
+            case 414:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[145], 414, startFrame, 319680, 129600, 46080, 80640, posX, posY, depth, null, playReverse));
+                break;
+            case 415:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[14], 415, startFrame, 1094400, 360000, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 416:
+                // Ids 416 and 426 pass identical constants, 86400, 28800, 0, 14400. The fourth is
+                // half of the second, and the two ids read slots 13 and 6.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[13], 416, startFrame, 86400, 28800, 0, 14400, posX, posY, depth, null, playReverse));
+                break;
+            case 418:
+                // Id 418 and id 427 share their first two constants, 509760 and 331200, but their
+                // last two differ: -57600, 0 here and 239040, 305280 there.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[330], 418, startFrame, 509760, 331200, -57600, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 419:
+                // Id 419's third and fourth constants, 8640, are 1440 below half of 20160, which
+                // would be 10080.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[12], 419, startFrame, 20160, 20160, 8640, 8640, posX, posY, depth, null, playReverse));
+                break;
+            case 422:
+                // Id 422 keeps the 2304000 first constant of the large group led by id 4 but
+                // passes 979200 as the second, so it is not part of that set.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[8], 422, startFrame, 2304000, 979200, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 423:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[7], 423, startFrame, 1166400, 51840, 0, 25920, posX, posY, depth, null, playReverse));
+                break;
+            case 425:
+                // Id 425 shares its first constant, 610560, with id 9, but its other three,
+                // 316800, 282240 and 305280, all differ from id 9's.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[10], 425, startFrame, 610560, 316800, 282240, 305280, posX, posY, depth, null, playReverse));
+                break;
+            case 426:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[6], 426, startFrame, 86400, 28800, 0, 14400, posX, posY, depth, null, playReverse));
+                break;
+            case 427:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[9], 427, startFrame, 509760, 331200, 239040, 305280, posX, posY, depth, null, playReverse));
+                break;
+            case 432:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[86], 432, startFrame, 144000, 144000, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 434:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[2], 434, startFrame, 797760, 181440, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 436:
+                // Id 436 passes 417600, 417600, 0, 0, the same equal pair that id 196 uses only as
+                // its first constant.
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[1], 436, startFrame, 417600, 417600, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 437:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[336], 437, startFrame, 149760, 149760, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+            case 438:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[0], 438, startFrame, 1126080, 262080, 0, 0, posX, posY, depth, null, playReverse));
+                break;
+
+            // Any id without a case returns -1 here at once, so a caller cannot tell it apart from
+            // id -2 by the return value alone. Java rejects duplicate case labels at compile time,
+            // so a new type needs a label not already used above.
+            default:
+                return -1;
+        }
+        // Read before the restore on the next line, because after that the global no longer holds
+        // the new sprite's index. For id -2, this is the -1 set before the switch.
+        int result=Variables.groupElementIndex;
+        // After this line the caller sees its own shared index again. The new sprite's index
+        // reaches the caller only through the return value.
+        Variables.groupElementIndex = grpIdx_old;
+        return result;
+    }
+
+/*
+ * Builds a level's objects from a packed short array and then configures each object by its
+ * position in that array. createObjects reads the array entry by entry, calls the matching create
+ * method for each type code, and returns the new IDs in the order the entries appear. Each
+ * levelChangedTo method sets the room size, background colour and world position, then creates its
+ * level's objects. It makes one pass that stores properties and init rows chosen by array index,
+ * and a second pass that calls onNewSprite, before resuming from pause. The static
+ * Variables.firstSprite and Variables.groupElementIndex are overwritten for every element, so each
+ * step that reads them must run in the same iteration that set them.
+ */
+/** Contains raw data used to define objects loaded when a level is changed. */
+	/* Level object creation.....................................................................*/
+
+	public final static int[] createObjects(final short data[]){
+		// Fewer than three shorts yields an empty array before the count at index 0 is read, so
+		// callers' loops simply do nothing.
+		if(data.length < 3) return new int[0];
+		// Index 0 holds the object count and sizes spriteID; entries start at index 1. The count
+		// must equal the number of entries: too small overflows spriteID, too large leaves
+		// trailing IDs at Java's default 0.
+		int current = 1,
+
+			spriteID[] = new int[data[0]],
+			currentSprite = 0;
+
+		// Each entry starts with its type, followed by that type's parameters (positions scaled by 2880)
+		while(current < data.length){
+			// Only type codes 0, 2 and 3 are handled; any other value, including 1, reaches
+			// default. Each case advances current by its own entry length, so a wrong length
+			// shifts every later entry.
+			switch(data[current]){
+				//Controller
+					case 0:{
+					// A controller entry is three shorts: the type, a value passed straight
+					// through, and a flag that counts as true only when it equals 1.
+					spriteID[currentSprite++] = createController(data[current + 1], data[current + 2] == 1);
+					current += 3;
+				} break;
+				//Canvas-only sprite
+					case 2:{
+					// A canvas-only entry is seven shorts: the type, one unscaled value, three
+					// values multiplied by 2880, and two flags. A stored 10 becomes 28800, and
+					// even 32767 × 2880 = 94,368,960 fits in an int because the short is widened
+					// before multiplying.
+					spriteID[currentSprite++] = createCanvasOnlySprite(data[current + 1], data[current + 2] * 2880, data[current + 3] * 2880,
+							data[current + 4] * 2880, data[current + 5] == 1, data[current + 6] == 1);
+					current += 7;
+				} break;
+				//Animatable sprite
+					case 3:{
+					// An animatable entry is eight shorts: the type, an unscaled value, three
+					// values scaled by 2880, a flag, a second unscaled value passed as stored, and
+					// a final flag.
+					spriteID[currentSprite++] = createAnimatableSprite(data[current + 1], data[current + 2] * 2880, data[current + 3] * 2880,
+							data[current + 4] * 2880, data[current + 5] == 1, data[current + 6], data[current + 7] == 1);
+					current += 8;
+				} break;
+
+				// Malformed data aborts the level load with an unchecked exception; nothing here
+				// catches it.
+				default: throw new RuntimeException("Error: Invalid sprite collection definition");
+			}
+		}
+
+		// The returned order matches entry order in the data, and the switch statements in every
+		// levelChangedTo method depend on that order.
+		return spriteID;
+	}
+
+	/* Level Change handling.....................................................................*/
+
+	public final static void levelChangedTo50(){
+		final GameManager manager = BasicCanvas.Canvas.Manager;
+
+		// All four levels shown use the same room size and background value before creating
+		// objects.
+		Actions.setRoomSizeAction(1906,1292);
+		Actions.setBackgroundColor(-1);
+
+		Actions.setWorldPositionX(manager,0);
+		Actions.setWorldPositionY(manager,0);
+		// The row of __arraylevelsShort matches the level number, here 50.
+		int[] elements = LevelInitData.createObjects(Variables.__arraylevelsShort[50]);
+
+		// In this first pass, i is the object's position in the level data, so each case label
+		// refers to one specific entry. Reordering the level data changes which object receives
+		// which settings. Indices without a case, such as 0, 2, 13 and 14, get no setup here.
+		for(int i = 0; i < elements.length; i++){
+			// The put calls key on firstSprite while getSpriteCanvas reads groupElementIndex, so
+			// both are assigned the same ID together.
+			Variables.firstSprite = Variables.groupElementIndex = elements[i];
+
+			switch (i){
+				case 1:
+				{
+					// initParams receives a whole row of __arraydataInt2D, and the row number is
+					// the only thing that differs between otherwise identical cases.
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+				} break;
+				case 3:
+				{
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+				} break;
+				case 4:
+				{
+					// Property values are scaled by 1440, so 14 becomes 20160 and 100 becomes
+					// 144000. The object that put hands back goes to recycle, so the pool gets
+					// back whatever value the new one displaced.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((14 * 1440))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((100 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				} break;
+				case 5:
+				{
+					// Case 5 sets property0 to 2880 as well as property1, unlike case 4, which
+					// sets property8 instead.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((2 * 1440))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((16 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				} break;
+				case 6:
+				{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((10 * 1440))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((100 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				} break;
+				// Indices 7 and 9 share one setup: property0 = 2880 and init row 44.
+				case 7:case 9:
+				{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((2 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				} break;
+				case 8:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((16 * 1440))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((100 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				} break;
+				case 10:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((2 * 1440))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((14 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				} break;
+				case 11:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((2 * 1440))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((10 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				} break;
+				case 12:{
+					// Only property8 is stored here, so this object's property0 and property1 keep
+					// whatever values they already had.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((100 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				} break;
+				case 15:
+				{
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[85]);
+				} break;
+				case 16:
+				{
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[86]);
+				} break;
+			}
+		}
+
+		// This second pass runs only after every object has been configured, so onNewSprite sees
+		// final property values on all objects, including ones later in the array.
+		for(int i = 0; i < elements.length; i++){
+			Variables.firstSprite = Variables.groupElementIndex = elements[i];
+			// The i >= 0 test always holds. Objects past index 18 are skipped, and if the array is
+			// shorter, every object is handled.
+			if((i >= 0 && i <= 18)) onNewSprite(Variables.groupElementIndex);
+		}
+
+		// Play resumes only after both passes have finished.
+		BasicCanvas.Canvas.returnFromPause();
+	}
+
+	public final static void levelChangedTo49(){
+		// The canvas local is used only to reach Manager; returnFromPause below goes through
+		// BasicCanvas.Canvas again.
+		final BasicCanvas canvas = BasicCanvas.Canvas;
+		final GameManager manager = canvas.Manager;
+
+		Actions.setRoomSizeAction(1906,1292);
+		Actions.setBackgroundColor(-1);
+
+		Actions.setWorldPositionX(manager,0);
+		Actions.setWorldPositionY(manager,0);
+		// Level 49 uses row 49, so its entry order fixes the case indices below, which differ from
+		// level 50 even where the init rows repeat.
+		int[] elements = LevelInitData.createObjects(Variables.__arraylevelsShort[49]);
+
+		for(int i = 0; i < elements.length; i++){
+			Variables.firstSprite = Variables.groupElementIndex = elements[i];
+
+			switch (i){
+				case 1:
+				{
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+				} break;
+				case 2:
+				{
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+				} break;
+				case 3:
+				{
+					// Unlike level 50, these cases set only property1 with no property8, for
+					// example 14 × 1440 = 20160 for init row 45.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((14 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				} break;
+				case 4:
+				{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((10 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				} break;
+				case 5:
+				{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((16 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				} break;
+				case 6:
+				{
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				} break;
+				// Indices 37 and 38 share init row 125 with no property changes.
+				case 37:case 38:
+				{
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[125]);
+				} break;
+			}
+		}
+
+		for(int i = 0; i < elements.length; i++){
+			Variables.firstSprite = Variables.groupElementIndex = elements[i];
+			// This bound of 78 is much wider than other levels', so onNewSprite runs for up to 79
+			// objects.
+			if((i >= 0 && i <= 78)) onNewSprite(Variables.groupElementIndex);
+		}
+
+		BasicCanvas.Canvas.returnFromPause();
+	}
+
+	public final static void levelChangedTo48(){
+		final GameManager manager = BasicCanvas.Canvas.Manager;
+
+		Actions.setRoomSizeAction(1906,1292);
+		Actions.setBackgroundColor(-1);
+
+		Actions.setWorldPositionX(manager,0);
+		Actions.setWorldPositionY(manager,0);
+		// Level 48 defines the most per-index settings of the levels shown, covering indices up to
+		// 24.
+		int[] elements = LevelInitData.createObjects(Variables.__arraylevelsShort[48]);
+
+		for(int i = 0; i < elements.length; i++){
+			Variables.firstSprite = Variables.groupElementIndex = elements[i];
+
+			switch (i){
+				case 1:
+				{
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+				} break;
+				case 3:
+				{
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+				} break;
+				case 4:
+				{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((14 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				} break;
+				case 5:
+				{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((10 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				} break;
+				case 6:
+				{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((16 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				} break;
+				case 7:{
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				} break;
+				case 9:{
+					// Indices 9 to 12 repeat the row and property1 pattern of indices 4 to 7 but
+					// add property0 = 2880.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((2 * 1440))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((14 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				} break;
+				case 10:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((2 * 1440))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((10 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				} break;
+				case 11:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((2 * 1440))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((16 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				} break;
+				case 12:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((2 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				} break;
+				case 13:{
+					// Indices 13 to 16 double property0 to (2 × 1440) × 2 = 5760 while keeping the
+					// same property1 and row pairing as 9 to 12.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue(((2 * 1440) * 2))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((14 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				} break;
+				case 14:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue(((2 * 1440) * 2))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((10 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				} break;
+				case 15:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue(((2 * 1440) * 2))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((16 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				} break;
+				case 16:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue(((2 * 1440) * 2))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				} break;
+				case 18:{
+					// Index 18 receives only an init row, 118, with no stored properties.
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[118]);
+				} break;
+				case 20:{
+					// Indices 20 to 23 store only property0 and call no initParams, so their
+					// canvases are left as created. The values are 2880 × 4 = 11520, × 3 = 8640, ×
+					// 14 = 40320 and × 15 = 43200.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue(((2 * 1440) * 4))));
+				} break;
+				case 21:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue(((2 * 1440) * 3))));
+				} break;
+				case 22:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue(((2 * 1440) * 14))));
+				} break;
+				case 23:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue(((2 * 1440) * 15))));
+				} break;
+				case 24:{
+					// Index 24 is the only object here that gets property58, set to 2880.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property58.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((2 * 1440))));
+				} break;
+			}
+		}
+
+		for(int i = 0; i < elements.length; i++){
+			Variables.firstSprite = Variables.groupElementIndex = elements[i];
+			// onNewSprite runs for indices 0 to 27; later objects are skipped.
+			if((i >= 0 && i <= 27)) onNewSprite(Variables.groupElementIndex);
+		}
+
+		BasicCanvas.Canvas.returnFromPause();
+	}
+
+	/**
+	 * Level 47 follows the same sequence as the others, with its data taken from row 47.
+	 */
+	public final static void levelChangedTo47(){
+		final BasicCanvas canvas = BasicCanvas.Canvas;
+		final GameManager manager = canvas.Manager;
+
+		Actions.setRoomSizeAction(1906,1292);
+		Actions.setBackgroundColor(-1);
+
+		Actions.setWorldPositionX(manager,0);
+		Actions.setWorldPositionY(manager,0);
+		int[] elements = LevelInitData.createObjects(Variables.__arraylevelsShort[47]);
+
+		for(int i = 0; i < elements.length; i++){
+			Variables.firstSprite = Variables.groupElementIndex = elements[i];
+
+			switch (i){
+				case 1:
+				{
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+				} break;
+				case 3:
+				{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((14 * 1440))));
+					// property8 is 60 × 1440 = 86400 here, compared with 144000 in levels 50 and
+					// 48's siblings, and it is set on indices 3 to 6.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((60 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				} break;
+				case 4:
+				{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((10 * 1440))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((60 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				} break;
+				case 5:
+				{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((16 * 1440))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((60 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				} break;
+				case 6:
+				{
+					// Index 6 gets property8 and init row 44 but keeps its existing property1.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((60 * 1440))));
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				} break;
+				case 8:{
+					// Indices 8 and 9 take init rows 9 and 11 and store no properties.
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[9]);
+				} break;
+				case 9:{
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[11]);
+				} break;
+			}
+		}
+
+		for(int i = 0; i < elements.length; i++){
+			Variables.firstSprite = Variables.groupElementIndex = elements[i];
+			// Only indices 0 to 10 reach onNewSprite in this level.
+			if((i >= 0 && i <= 10)) onNewSprite(Variables.groupElementIndex);
+		}
+
+		// Play resumes after setup, as in every level method shown.
+		BasicCanvas.Canvas.returnFromPause();
+	}
+
+/*
+ * Sets up level 46: it sizes the room, sets the background colour and moves the world position to
+ * the origin, then creates the level's objects from Variables.__arraylevelsShort[46]. Each object
+ * is handled by its position in the returned index array. A first pass writes per-object values
+ * into the shared property tables and loads sprite parameters from rows of
+ * Variables.__arraydataInt2D. A second pass calls onNewSprite for positions 0 to 44 and runs one
+ * extra custom handler for position 2. Variables.groupElementIndex and Variables.firstSprite act
+ * as a shared cursor that both passes rewrite, and the canvas resumes only after both passes
+ * finish.
+ */
+/**
+ * Groups static level-setup routines, so nothing here needs an instance of the class.
+ */
+	/**
+	 * Does all of the setup for level 46 in one call, in a fixed order: room and view settings,
+	 * then object creation and configuration, then creation events, then resuming the canvas. The
+	 * second loop relies on every object's properties and sprite parameters from the first loop
+	 * already being in place.
+	 */
+	public static final void levelChangedTo46() {
+		// Fetched once from the global canvas and reused for the world position calls and for
+		// every getSpriteCanvas lookup below.
+		GameManager manager = BasicCanvas.Canvas.Manager;
+
+		// Room size and background are set before createObjects runs, so the objects are created
+		// into a room that already has these settings.
+		Actions.setRoomSizeAction(1880, 1100);
+		Actions.setBackgroundColor(0xffffffff);
+		// Both world coordinates go back to 0 on the shared manager, so the level starts at the
+		// origin whatever position the manager held before.
+		Actions.setWorldPositionX(manager, 0);
+		Actions.setWorldPositionY(manager, 0);
+
+		// First pass: set each object's initial properties and sprite parameters
+		int[] is = createObjects(Variables.__arraylevelsShort[46]);
+		// is holds the object indices returned by createObjects, and the loop position i, not the
+		// index stored at it, picks the switch case. Reordering objects in the level row would
+		// therefore give each object another object's settings.
+		for (int i = 0; i < is.length; i++) {
+			// These are shared static fields and are rewritten on every iteration; after this loop
+			// both hold the last object's index until the second loop overwrites them.
+			Variables.groupElementIndex = is[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Positions with no case (0, 2, 8 to 10, 15, 36 to 40 and anything past 44) get no
+			// property values or sprite parameters here and are left as created.
+			switch (i)
+			{
+			// Positions 1 and 3 only load sprite parameters, from rows 106 and 112, and write no
+			// properties.
+			case 1:
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+				break;
+			// Position 3 is configured here and also falls inside the 3 to 44 range of the second
+			// loop, so it gets its onNewSprite call there.
+			case 3:
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+				break;
+			// Position 4 starts the grid of configured objects. Each sets property0 and, where
+			// present, property1 and property8, before it loads its sprite row. The row follows
+			// property1: with no property1 it is row 44, with 20160 it is 45, with 23040 it is 46
+			// and with 14400 it is 47.
+			case 4:
+				// getMutableInteger supplies a pooled holder and setValue fills it. put stores the
+				// holder under this object's index and returns the value it displaced, and that
+				// value is passed to MutableIntegerPool.recycle to go back to the pool. Every
+				// property write in this switch follows the same pattern.
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			// Positions 5 to 7 share property0 5760 with position 4 and differ only in property1.
+			// For example, position 6 gets property1 14400 and therefore row 47.
+			case 5:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 6:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 7:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			// From position 11, property0 drops to 2880. Positions 11 to 14 repeat the four
+			// property1 choices of positions 4 to 7 in another order: 20160, 23040, 14400, then
+			// none.
+			case 11:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 12:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 13:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 14:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			// Positions 16 to 19 write no property0, only property1 and property8, so property0
+			// for these objects is not set anywhere in this method.
+			case 16:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				// property8 is 115200 for every position from 16 to 35 and 144000 for positions 41
+				// to 44; positions 4 to 14 never set it.
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 17:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 18:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			// Position 19 sets only property8. With no property1 it takes row 44, like every other
+			// position that leaves property1 unset.
+			case 19:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			// From position 20 on, each block of four sets property0 one step of 2880 above the
+			// block before it: 8640 for 20 to 23, 11520 for 24 to 27, 14400 for 28 to 31, 17280
+			// for 32 to 35 and 20160 for 41 to 44.
+			case 20:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 21:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 22:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 23:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 24:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 25:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 26:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) 
+						Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 27:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 28:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 29:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 30:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 31:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 32:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 33:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 34:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 35:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			// The last block, 41 to 44, uses the larger property8 value 144000 and holds the final
+			// cases, so positions past 44 are never configured.
+			case 41:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 42:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 43:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 44:
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle(
+						(MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			}
+		}
+		// Second pass: fire creation events once every object is set up
+		for (int i = 0; i < is.length; i++) {
+			// The cursor fields are set per object again, because the first loop left them
+			// pointing at the last object.
+			Variables.groupElementIndex = is[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Positions 3 to 44 each get exactly one onNewSprite call from this test. The switch
+			// below never matches them, so no position is handled twice, and positions above 44
+			// get no call at all.
+			if (i >= 3 && i <= 44)
+				onNewSprite(Variables.groupElementIndex);
+			// Positions 0 to 2 fall outside the range test, so this switch is the only place they
+			// are handled.
+			switch (i)
+			{
+			case 0:
+			case 1:
+				onNewSprite(Variables.groupElementIndex);
+				break;
+			// Position 2 gets its onNewSprite call first and then
+			// CustomEventHandler._search_for_init_plataform__92, which is passed firstSprite,
+			// equal to this object's index at this point. This handler runs after all the first
+			// loop's property writes, but before onNewSprite for positions 3 to 44.
+			case 2:
+				onNewSprite(Variables.groupElementIndex);
+				CustomEventHandler._search_for_init_plataform__92(Variables.firstSprite);
+				break;
+			}
+		}
+
+		// Runs only after both passes, so play resumes with every object already configured and
+		// its creation call made.
+		BasicCanvas.Canvas.returnFromPause();
+	}
+
+/*
+ * Builds level 45: fixes the room size, background colour and world position, creates the level's
+ * objects from level description row 45, then tunes some of the created sprites before any
+ * per-sprite hook runs. The first loop walks the created sprites by their position in the group
+ * and, for chosen positions, writes pooled integers into the shared property tables and picks a
+ * parameter row from the shared 2D data table. The second loop runs only after every sprite has
+ * been tuned, so each onNewSprite call sees all overrides already in place.
+ * Variables.groupElementIndex and Variables.firstSprite are global cursors, rewritten before each
+ * per-sprite step. The level resumes from pause only once setup is complete.
+ */
+/**
+ * Holds static level-setup code; the shown code never creates an instance of it.
+ */
+    /**
+     * Takes no arguments and returns nothing; it works entirely through BasicCanvas.Canvas,
+     * Actions, Variables and ResourceManager, so it must run where those globals are ready.
+     */
+    public static final void levelChangedTo45() {
+        // Cached once, because every sprite lookup and both world-position calls below go through
+        // the same manager.
+        final GameManager manager = BasicCanvas.Canvas.Manager;
+        // Room size is set before the world position and before any object is created, so both
+        // later steps work against the new bounds.
+        Actions.setRoomSizeAction(1880, 1100);
+        // The value -1 is passed as is (all 32 bits set); how it maps to a colour depends on
+        // setBackgroundColor.
+        Actions.setBackgroundColor(-1);
+        // World position is reset on both axes to 0 before objects are built, so nothing from the
+        // previous level's scroll carries over.
+        Actions.setWorldPositionX(manager, 0);
+        Actions.setWorldPositionY(manager, 0);
+
+        // Each element of the returned array is a sprite index, and its position in the array is
+        // what the switch below keys on. Reordering the level's object list therefore changes
+        // which sprite receives which override.
+        int[] spritesInGroup = createObjects(Variables.__arraylevelsShort[45]);
+                // Replaced property values go back to the pool
+                for (int i = 0; i < spritesInGroup.length; i++) {
+                    // The current sprite index goes into the global cursor first, because every
+                    // put and getSpriteCanvas call in the switch reads it from there.
+                    Variables.groupElementIndex = spritesInGroup[i];
+                    Variables.firstSprite = Variables.groupElementIndex;
+                    // The switch uses the position i, not the sprite index. Positions 0, 2, 4, 25
+                    // to 27 and anything above 35 match no case and keep their created state.
+                    // Example: at i = 7 the sprite gets property1 = 14400, property8 = 144000 and
+                    // parameter row 47.
+                    switch(i){ 
+                        // Positions 1 and 3 change no property values; they only get their own
+                        // parameter rows, 106 and 112.
+                        case 1: manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+                        break;
+                        
+                        case 3: manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+                        break;
+                        
+                        // Each override follows the same shape. A MutableInteger taken from the
+                        // pool is set by a chained setValue and stored under the sprite index.
+                        // Whatever put hands back (the value it replaced) is cast and returned to
+                        // the pool, so repeated level loads do not leak pooled objects. When the
+                        // key had no entry, put returns null, and that null is what recycle
+                        // receives.
+                        case 5: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                        // Positions 5 to 8 are the only ones given property8, always 144000, and
+                        // none of them sets property0.
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+                        // Across all cases, the parameter row follows the property1 value: 23040
+                        // goes with row 46, 14400 with row 47 and 20160 with row 45, and a case
+                        // with no property1 uses row 44. Keep these pairs together when editing a
+                        // case.
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                        break;
+                        
+                        // Position 6 sets no property1, so it takes row 44 under the pairing rule.
+                        case 6: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                        break;
+                        
+                        case 7: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                        break;
+                        
+                        case 8: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                        break;
+                        
+                        // From position 9 on, sprites come in groups of four that share a
+                        // property0 value, a multiple of 2880: 2880 for 9 to 12, 5760 for 13 to
+                        // 16, 8640 for 17 to 20, 11520 for 21 to 24, 14400 for 28 to 31 and 17280
+                        // for 32 to 35.
+                        case 9: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                        break;
+                        
+                        // Within each group of four, the order of property1 values is none, 23040,
+                        // 14400, 20160, with rows 44, 46, 47 and 45. Groups 28 to 31 and 32 to 35
+                        // follow their own orders.
+                        case 10: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                        break;
+                        
+                        case 11: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                        break;
+                        
+                        case 12: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                        break;
+                        
+                        // 5760 is 2 × 2880, the second step of the property0 sequence.
+                        case 13: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                        break;
+                        
+                        case 14: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                        break;
+                        
+                        case 15: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                        break;
+                        
+                        case 16: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                        break;
+                        
+                        // 8640 is 3 × 2880; the three property1 variants and their rows repeat as
+                        // in the groups before.
+                        case 17: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                        break;
+                        
+                        case 18: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                        break;
+                        
+                        case 19: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                        break;
+                        
+                        case 20: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                        break;
+                        
+                        // 11520 is 4 × 2880, the last group before the gap at positions 25 to 27.
+                        case 21: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                        break;
+                        
+                        case 22: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                        break;
+                        
+                        case 23: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                        break;
+                        
+                        case 24: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                        break;
+                        
+                        // Positions 25 to 27 are skipped, and property0 resumes at 14400, which is
+                        // 5 × 2880.
+                        case 28: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                        break;
+                        
+                        case 29: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                        break;
+                        
+                        case 30: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                        // Here property0 and property1 are both 14400; they are separate tables
+                        // keyed by the same sprite index, so the equal values do not interact.
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                        break;
+                        
+                        case 31: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                        break;
+                        
+                        // 17280 is 6 × 2880. This group runs 20160, 14400, none, 23040 (rows 45,
+                        // 47, 44, 46), a different order from the groups above.
+                        case 32: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                        break;
+                        
+                        case 33: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                        break;
+                        
+                        // Position 34 sets property0 only and so takes row 44.
+                        case 34: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                        break;
+                        
+                        case 35: ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                        manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                        break;
+                        
+                    }
+                }
+                // This second pass is kept apart from the first so that no hook runs while other
+                // sprites in the group still lack their overrides.
+                for (int i = 0; i < spritesInGroup.length; i++) {
+                    Variables.groupElementIndex = spritesInGroup[i];
+                    // Both cursors are refreshed again because the first loop left them pointing
+                    // at the last sprite in the array.
+                    Variables.firstSprite = Variables.groupElementIndex;
+                    // The check i >= 0 always holds. The upper bound sends only positions 0 to 42
+                    // to onNewSprite, so in a group of, say, 45 sprites, positions 43 and 44 are
+                    // created and may be tuned but are never passed to the hook.
+                    if (i>=0 && i<=42) onNewSprite(Variables.groupElementIndex);
+                }
+        // Called last, after all objects are built, tuned and passed to the hook, so play resumes
+        // only on a fully set-up level.
+        BasicCanvas.Canvas.returnFromPause();
+    }
+
+/*
+ * Builds level 44. It sizes and colours the room, moves the world view to the origin and creates
+ * the level's objects from the packed level table, then sets them up in two passes over the
+ * created list. The first pass is keyed on each object's position in that list. It stores pooled
+ * integers in the shared property0 and property1 maps and loads one row of __arraydataInt2D into
+ * the sprite's canvas. The second pass calls onNewSprite on each object, and the canvas is resumed
+ * only after both passes finish. Per-sprite context is passed through static fields in Variables
+ * rather than through arguments, so those fields must be set before each call.
+ */
+	/**
+	 * Static entry point for switching to level 44. All work goes through the BasicCanvas.Canvas
+	 * singleton and the shared Variables fields, so it assumes that canvas and its manager already
+	 * exist. Property values it replaces are handed back to the MutableInteger pool rather than
+	 * dropped.
+	 */
+	public static final void levelChangedTo44(){
+		// Both references are read once from the same static canvas, and every later step in this
+		// method uses them.
+		final BasicCanvas myCanvas=BasicCanvas.Canvas;
+		GameManager myManager=BasicCanvas.Canvas.Manager;
+
+	// The arguments are constant expressions: 9400 / 5 is 1880 and 5500 / 5 is 1100, so the room
+	// is set to 1880 by 1100.
+	Actions.setRoomSizeAction(9400 / 5, 5500 / 5);
+	// Every channel of 0xffffffff is 0xff, so the background is fully opaque white.
+	Actions.setBackgroundColor(0xffffffff);
+	// The world position is reset on both axes before any object is created, so the level always
+	// starts at the origin whatever the previous position was.
+	Actions.setWorldPositionX(myManager, 0);
+	Actions.setWorldPositionY(myManager, 0);
+
+	// The returned array holds sprite indices in creation order. Both switches below select by
+	// position in this array, not by the index value, so the order of entries in the level data
+	// decides which sprite gets which setup. An empty array skips both loops and goes straight to
+	// returnFromPause.
+	final int[] objectsArr=createObjects(Variables.__arraylevelsShort[44]);
+	// Per-object properties and sprite parameters; replaced pooled values are recycled
+	for (int i=0;i<objectsArr.length;i++){
+		// The current sprite is published through static fields before the switch so that every
+		// call in the chosen case works on this sprite.
+		Variables.groupElementIndex=objectsArr[i];
+		Variables.firstSprite=Variables.groupElementIndex;
+	// Positions 0, 2, 4 and 27, and any position past 33, have no case here. Those objects get no
+	// property values or parameter row in this pass.
+	switch (i){
+
+						// Positions 1 and 3 only load a parameter row (106 and 112) and set
+						// neither property map.
+						case 1 : 	myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[106]);
+						break;
+									
+						case 3 : 	myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[112]);
+						break;
+									
+						// A fresh MutableInteger is taken from the pool and stored with put. The
+						// value put returns, which was previously mapped to this sprite, is
+						// recycled so the replaced object goes back to the pool. The property is
+						// stored before initParams, and the row is chosen to match property1:
+						// 23040 always pairs with row 46, 14400 with row 47, 20160 with row 45.
+						case 5 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(23040))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[46]);
+						break;
+									
+						// With no property set, the sprite takes row 44. Every other case that
+						// sets no property1 value also uses row 44.
+						case 6 : 	myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[44]);
+						break;
+									
+						// Position 7 sets only property1 (14400) and therefore uses row 47,
+						// following the same pairing as position 5.
+						case 7 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(14400))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[47]);
+						break;
+									
+						case 8 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(20160))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[45]);
+						break;
+									
+						// From position 9 on, property0 is set as well, always to a multiple of
+						// 2880 (2880, 5760, 8640, 11520, 14400 or 17280). With no property1 here,
+						// the row is 44.
+						case 9 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(2880))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[44]);
+						break;
+									
+						case 10 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(2880))));
+									// When both maps are written, property0 is stored first and
+									// property1 second. Each put recycles only its own map's
+									// previous value. Example: position 10 stores 2880 and 23040,
+									// and 23040 selects row 46.
+									ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(23040))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[46]);
+						break;
+									
+						case 11 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(2880))));
+									ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(14400))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[47]);
+						break;
+									
+						case 12 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(2880))));
+									ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(20160))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[45]);
+						break;
+									
+						// Positions 13 to 16 repeat the pattern of 9 to 12 with property0 doubled
+						// to 5760. The property1 value and row cycle as before: none with row 44,
+						// 23040 with 46, 14400 with 47, 20160 with 45.
+						case 13 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(5760))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[44]);
+						break;
+									
+						case 14 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(5760))));
+									ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(23040))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[46]);
+						break;
+									
+						case 15 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(5760))));
+									ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(14400))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[47]);
+						break;
+									
+						case 16 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(5760))));
+									ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(20160))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[45]);
+						break;
+									
+						// Position 17 uses 11520 for property0 but only this single variant. The
+						// other 11520 combinations appear out of order at positions 18, 28 and 33.
+						case 17 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(11520))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[44]);
+						break;
+									
+						case 18 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(11520))));
+									ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(14400))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[47]);
+						break;
+									
+						// Positions 19 to 22 use 14400 for property0 with the same four-way cycle
+						// of property1 and rows. Positions 23 to 26 then do the same with 17280.
+						case 19 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(14400))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[44]);
+						break;
+									
+						case 20 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(14400))));
+									ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(23040))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[46]);
+						break;
+									
+						case 21 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(14400))));
+									ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(14400))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[47]);
+						break;
+									
+						case 22 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(14400))));
+									ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(20160))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[45]);
+						break;
+									
+						case 23 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(17280))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[44]);
+						break;
+									
+						case 24 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(17280))));
+									ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(23040))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[46]);
+						break;
+									
+						case 25 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(17280))));
+									ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(14400))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[47]);
+						break;
+									
+						case 26 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(17280))));
+									ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(20160))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[45]);
+						break;
+									
+						// Position 27 is skipped, so numbering resumes here with 11520 and 20160,
+						// which selects row 45.
+						case 28 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(11520))));
+									ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(20160))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[45]);
+						break;
+									
+						// Positions 29 to 32 use 8640 for property0. Position 29 pairs it with
+						// 23040 and row 46, so the cycle starts from a different variant than in
+						// the earlier groups.
+						case 29 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(8640))));
+									ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(23040))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[46]);
+						break;
+									
+						case 30 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(8640))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[44]);
+						break;
+									
+						case 31 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(8640))));
+									ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(14400))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[47]);
+						break;
+									
+						case 32 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(8640))));
+									ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(20160))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[45]);
+						break;
+									
+						// This is the last configured position. Objects at 34 and beyond leave
+						// this pass without properties or a parameter row.
+						case 33 : 	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(11520))));
+									ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, (ResourceManager.getMutableInteger().setValue(23040))));
+									myManager.getSpriteCanvas(Variables.groupElementIndex). initParams(Variables.__arraydataInt2D[46]);
+						break;
+									
+			}
+		}
+
+	// The second pass starts only after every object has its properties and parameter row. So when
+	// onNewSprite runs for any sprite, all the others, including those later in the list, are
+	// already configured.
+	for (int j=0;j<objectsArr.length;j++){
+		// The static fields must be reassigned here because the first loop left them pointing at
+		// the last object in the array.
+		Variables.groupElementIndex=objectsArr[j];
+		Variables.firstSprite=Variables.groupElementIndex;
+		// Positions 0 through 37 all make the same call. A level list longer than 38 objects would
+		// leave the extra sprites without onNewSprite.
+		switch (j){
+
+						case 0 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 1 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 2 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 3 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 4 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 5 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 6 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 7 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 8 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 9 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 10 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 11 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 12 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 13 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 14 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 15 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 16 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 17 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 18 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 19 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 20 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 21 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 22 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 23 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 24 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 25 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 26 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 27 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 28 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 29 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 30 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 31 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 32 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 33 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 34 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 35 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 36 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+						case 37 : 	onNewSprite(Variables.groupElementIndex);
+						break;
+	
+		}
+		}
+
+		// Called last, after every object has been created, configured and passed to onNewSprite.
+		// Resuming earlier would run the canvas against a partly built level.
+		myCanvas.returnFromPause();
+		}
+	
+
+/*
+ * Builds levels 43 and 42 from level-indexed tables. Each method sizes the room, sets the
+ * background colour, puts the world view at the origin, creates the level's objects, then
+ * configures them in two passes. The first pass picks settings by each object's position in the
+ * created array: it writes pooled integers into the shared property maps and loads a parameter row
+ * from __arraydataInt2D into that sprite's canvas. The second pass calls onNewSprite for a leading
+ * range of positions. Both passes publish the current sprite through Variables.groupElementIndex
+ * and Variables.firstSprite, and each method ends with returnFromPause on the shared canvas.
+ */
+/**
+ * Holds only static methods. Each levelChangedToN reads entry N of Variables.__arraylevelsShort,
+ * so the number in a method name and the table index it reads must change together.
+ */
+	/**
+	 * Order matters here. Room size, colour and world position are set before createObjects runs.
+	 * Every object also receives its properties and initParams in the first loop before any
+	 * onNewSprite call in the second. As a result, an onNewSprite call already finds all of the
+	 * level's configured objects set up, not just those before it.
+	 */
+	public static final void levelChangedTo43() {
+		// Cached once; the switch below calls myManager.getSpriteCanvas for each configured
+		// object.
+		BasicCanvas myCanvas = BasicCanvas.Canvas;
+		GameManager myManager = myCanvas.Manager;
+		// Room dimensions are the one per-level difference in this setup block (1353 by 745 here,
+		// 1906 by 1292 in level 42); background and world position are set the same way in both
+		// methods.
+		Actions.setRoomSizeAction(1353, 745);
+		Actions.setBackgroundColor(0xFFFFFFFF);
+		// Both axes are reset to 0, so the level always opens at the world origin whatever
+		// position the previous level left.
+		Actions.setWorldPositionX(myManager, 0);
+		Actions.setWorldPositionY(myManager, 0);
+		// createObjects turns the level's table entry into an array of sprite indices. Every
+		// switch case and the onNewSprite range below are keyed by position in this array, not by
+		// sprite index. Reordering the level data therefore shifts which sprite gets which
+		// settings.
+		int[] objectsArr = createObjects(Variables.__arraylevelsShort[43]);
+		for(int objectIndex = 0 ; objectIndex < objectsArr.length ; objectIndex++) {
+			// Published as shared state before any work on the object, so the calls below, and
+			// anything they trigger, can read the current sprite from Variables rather than from a
+			// parameter.
+			Variables.groupElementIndex = objectsArr[objectIndex];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Positions with no case (0, 2, 12, 13 and 22 here) get neither property values nor
+			// initParams in this pass. Across all cases the initParams row follows property1:
+			// 14400 goes with row 47, 20160 with 45, 23040 with 46, and no property1 with row 44.
+			// Keep each pair in step when editing a case.
+			switch(objectIndex) {
+				// Positions 1 and 3 only load a parameter row (106 and 112) and set no property
+				// values.
+				case 1:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[106]
+							);
+					break;
+				case 3:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[112]
+							);
+					break;
+				case 4:
+					// Idiom used for every property write. A MutableInteger is taken from
+					// ResourceManager, set to the value and stored under this sprite index. The
+					// object that put returns for that key goes to MutableIntegerPool.recycle, so
+					// the pool gets the replaced holder back. In every case the property values
+					// are written before initParams is called.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[45]
+							);
+					break;
+				case 5:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[47]
+							);
+					break;
+				case 6:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[46]
+							);
+					break;
+				// Positions 4 to 7 set property0 to 2880 and vary property1 as 20160, 14400, 23040
+				// and none, each with its matching row. They set no property8.
+				case 7:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[44]
+							);
+					break;
+				// From here on, each group of four positions repeats property1 in the order 14400,
+				// none, 23040, 20160 and adds property8. This group (8 to 11) leaves property0
+				// unset and uses property8 86400.
+				case 8:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[47]
+							);
+					break;
+				case 9:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[44]
+							);
+					break;
+				case 10:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[46]
+							);
+					break;
+				case 11:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[45]
+							);
+					break;
+				// property0 grows by 2880 per group: 2880 for positions 4 to 7, none for 8 to 11,
+				// 5760 here (14 to 17), then 8640, 11520 and 14400. property8 alternates by group:
+				// 86400, 57600 here, then 86400, 57600, 86400.
+				case 14:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[47]
+							);
+					break;
+				case 15:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[44]
+							);
+					break;
+				case 16:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[46]
+							);
+					break;
+				case 17:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[45]
+							);
+					break;
+				// Same group shape as positions 14 to 17, with property0 at 8640 and property8
+				// back to 86400.
+				case 18:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[47]
+							);
+					break;
+				case 19:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[44]
+							);
+					break;
+				case 20:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[46]
+							);
+					break;
+				case 21:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[45]
+							);
+					break;
+				// Position 22 is skipped before this group, so it gets nothing in this pass. This
+				// group has property0 11520 and property8 57600.
+				case 23:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[47]
+							);
+					break;
+				case 24:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[44]
+							);
+					break;
+				case 25:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[46]
+							);
+					break;
+				case 26:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[45]
+							);
+					break;
+				// Last group: property0 reaches 14400, five times the 2880 of positions 4 to 7,
+				// with property8 86400. Positions 31 to 37, if the level has them, are passed to
+				// onNewSprite without being configured here.
+				case 27:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[47]
+							);
+					break;
+				case 28:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[44]
+							);
+					break;
+				case 29:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[46]
+							);
+					break;
+				case 30:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[45]
+							);
+					break;
+			}
+		}
+		// Second pass, run only after every object is configured. It republishes each sprite
+		// through the shared Variables fields because the first loop left them pointing at the
+		// last object.
+		for(int objectIndex = 0 ; objectIndex < objectsArr.length ; objectIndex++) {
+			Variables.groupElementIndex = objectsArr[objectIndex];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// objectIndex starts at 0, so the test reduces to objectIndex <= 37. Only the first 38
+			// positions get onNewSprite; any position past 37 is created but never passed to it.
+			if (objectIndex >= 0
+					&& objectIndex <= 37) {
+				onNewSprite(Variables.groupElementIndex);
+			}
+		}
+		// Called last, after both passes, so it runs only once the level is fully set up.
+		BasicCanvas.Canvas.returnFromPause();
+	}
+
+	/**
+	 * Same sequence as levelChangedTo43, with a larger room, entry 42 of the level table, a
+	 * shorter case list and onNewSprite limited to positions 0 to 22.
+	 */
+	public static final void levelChangedTo42() {
+		BasicCanvas myCanvas = BasicCanvas.Canvas;
+		GameManager myManager = myCanvas.Manager;
+		Actions.setRoomSizeAction(1906, 1292);
+		Actions.setBackgroundColor(0xFFFFFFFF);
+		Actions.setWorldPositionX(myManager, 0);
+		Actions.setWorldPositionY(myManager, 0);
+		// Reads entry 42; positions in the resulting array are what the switch below keys on.
+		int[] objectsArr = createObjects(Variables.__arraylevelsShort[42]);
+		for(int objectIndex = 0 ; objectIndex < objectsArr.length ; objectIndex++) {
+			Variables.groupElementIndex = objectsArr[objectIndex];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Positions 1 and 3 to 7 match levelChangedTo43 exactly. Position 8 has no case.
+			// Positions 9 to 12 carry the settings that positions 8 to 11 have in level 43, so
+			// property0 stays unset there and property8 is 86400 throughout.
+			switch(objectIndex) {
+				case 1:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[106]
+							);
+					break;
+				case 3:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[112]
+							);
+					break;
+				case 4:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[45]
+							);
+					break;
+				case 5:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[47]
+							);
+					break;
+				case 6:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[46]
+							);
+					break;
+				case 7:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[44]
+							);
+					break;
+				// One position later than the same group in levelChangedTo43; property1 14400
+				// still pairs with row 47.
+				case 9:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[47]
+							);
+					break;
+				case 10:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[44]
+							);
+					break;
+				case 11:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[46]
+							);
+					break;
+				// Last configured position. Any position after 12 is created with no property
+				// values or initParams from this method.
+				case 12:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(
+							Variables.__arraydataInt2D[45]
+							);
+					break;
+			}
+		}
+		// As in level 43, this pass starts only after the switch has run for every position and
+		// resets the shared Variables fields per object.
+		for(int objectIndex = 0 ; objectIndex < objectsArr.length ; objectIndex++) {
+			Variables.groupElementIndex = objectsArr[objectIndex];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Covers positions 0 to 22, so up to 23 objects get onNewSprite here, against 38 in
+			// level 43.
+			if (objectIndex >= 0
+					&& objectIndex <= 22) {
+				onNewSprite(Variables.groupElementIndex);
+			}
+		}
+		BasicCanvas.Canvas.returnFromPause();
+	}
+
+/*
+ * Sets up level 41: it fixes the room size and background, puts the world position at the origin,
+ * then creates the level's objects from row 41 of Variables.__arraylevelsShort. Two passes then
+ * run over the returned object indices. The first pass picks settings by each object's position in
+ * that array: it stores integers in the shared property0, property1 and property8 tables and loads
+ * a row of Variables.__arraydataInt2D into the object's sprite canvas through initParams. The
+ * second pass calls onNewSprite for each object, and the canvas then leaves its paused state.
+ */
+/**
+ * Holds the level setup as a static method; the class is final, so it cannot be subclassed, and it
+ * has no instance state.
+ */
+	/**
+	 * Rebuilds level 41 on every call by writing shared state on the Manager, on Variables and in
+	 * the integer pool. It dereferences BasicCanvas.Canvas and its Manager at once, so both must
+	 * exist before this is called.
+	 */
+	public static final void levelChangedTo41() {
+		// Cached once because every step below goes through the same GameManager.
+		GameManager Manager = BasicCanvas.Canvas.Manager;
+		//setup
+		Actions.setRoomSizeAction(1880, 1100);
+		Actions.setBackgroundColor(0xFFFFFFFF);
+		// The world position is set to 0 on both axes so the level always opens at the origin,
+		// whatever position the previous level left behind.
+		Actions.setWorldPositionX(Manager, 0);
+		Actions.setWorldPositionY(Manager, 0);
+		// The returned array holds one object index per created object. Every switch case and
+		// range test below keys on an object's position i in this array, not on its index value,
+		// so the order of the entries in row 41 decides which settings each object receives.
+		final int[] groupObjects = createObjects(Variables.__arraylevelsShort[41]);
+		//group initializations
+		for (int i = 0; i < groupObjects.length; i++) {
+			// Both shared statics are set to the current object's index before anything runs for
+			// it, so any code that reads them during this step sees the current object and not the
+			// previous one.
+			Variables.groupElementIndex = groupObjects[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Positions with no case, such as 0, 2, 4 and anything past 36, get no group setup
+			// here. For those objects only the onNewSprite pass below applies.
+			switch (i) {
+			case 1:
+				// Positions 1 and 3 only load an initParams row (106 and 112) and store no
+				// properties.
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+				break;
+			case 3:
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+				break;
+			case 5:
+				// Each property write follows one pattern. A pooled MutableInteger is fetched and
+				// given the value, then stored under the object's index. The value that put
+				// returns, which is the one stored before for that index, if there was one, goes
+				// back to the pool, so running the level again reuses integers instead of leaving
+				// old ones behind.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				// The initParams row always goes with the property1 value given in the same case.
+				// Row 46 goes with 23040, row 47 with 14400, row 45 with 20160, and row 44 is used
+				// when no property1 is written.
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 6:
+				// Positions 5 to 8, 21 to 24 and 33 to 36 are the only ones that store property8,
+				// and it is always 144000.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 7:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 8:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 9:
+				// From position 9 to 36 the cases come in blocks of four, and each block shares
+				// one property0 value: 2880 for 9 to 12, 5760 for 13 to 16, 11520 for 17 to 20,
+				// 8640 for 21 to 24, 14400 for 25 to 28, 17280 for 29 to 32 and 20160 for 33 to
+				// 36. Positions 5 to 8 store no property0 at all.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			// Worked example for position 10. It falls in the 2880 block and stores property0 =
+			// 2880. It pairs property1 = 23040 with row 46, and stores no property8 because 10
+			// lies outside the property8 ranges.
+			case 10:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 11:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 12:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 13:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 14:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 15:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 16:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 17:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 18:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 19:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 20:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 21:
+				// Position 21 combines all three tables. It stores property0 = 8640 from its
+				// block, property1 = 23040 with row 46, and property8 = 144000 because 21 lies in
+				// the 21 to 24 range.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 22:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 23:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 24:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 25:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 26:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 27:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 28:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 29:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 30:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 31:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 32:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 33:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 34:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 35:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 36:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			}
+		}
+
+		//sprite initializations
+		for (int i = 0; i < groupObjects.length; i++) {
+			// This pass starts only after the first loop has finished, so every object's
+			// properties and init parameters are in place before onNewSprite runs for any of them.
+			// The two shared statics are set again because the first loop left them on the last
+			// object.
+			Variables.groupElementIndex = groupObjects[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Only positions 0 to 42 get onNewSprite, since i is never negative. If row 41
+			// produces more than 43 objects, the extra ones are created and may receive group
+			// setup, but they are not passed to onNewSprite here.
+			if (i >= 0 && i <= 42) {
+				onNewSprite(Variables.groupElementIndex);
+			}
+		}
+		// This runs last, after both passes, so the canvas resumes only once every object of the
+		// level is fully set up.
+		BasicCanvas.Canvas.returnFromPause();
+	}
+
+/*
+ * Sets up two game levels, 40 and 39, each in one static method: it sizes the room, resets the
+ * world position to the origin, and creates the level's objects from a row of
+ * Variables.__arraylevelsShort. Each method then walks the returned sprite indices twice. The
+ * first pass gives selected entries, chosen by their position in the array, their number
+ * properties and an image row from Variables.__arraydataInt2D. The second pass hands a leading
+ * range of entries to onNewSprite, and the method ends with BasicCanvas.Canvas.returnFromPause.
+ * Both passes share their state through the globals Variables.groupElementIndex and
+ * Variables.firstSprite rather than through parameters.
+ */
+	/**
+	 * Builds level 40 in a room of 1880 by 1100, reading object data from row 40 of
+	 * Variables.__arraylevelsShort, and runs onNewSprite for section positions 0 through 21.
+	 */
+	public static final void levelChangedTo40() {
+		// Room size and views
+		final GameManager manager = BasicCanvas.Canvas.Manager;
+		{ 
+			// The room size is set before any objects are created, so that createObjects runs with
+			// this level's dimensions already in place.
+			Actions.setRoomSizeAction(1880, 1100);
+			Actions.setBackgroundColor(-1);
+			// The world position is placed at the origin on both axes, whatever position the
+			// previous level left behind.
+			Actions.setWorldPositionX(manager, 0);
+			Actions.setWorldPositionY(manager, 0);
+		}
+		// The result is used as a list of sprite indices: each entry becomes
+		// Variables.groupElementIndex and is passed to manager.getSpriteCanvas, so a position in
+		// this array picks which per-object setup below applies.
+		final int[] Sections = LevelInitData.createObjects(Variables.__arraylevelsShort[40]);
+		for (int index = 0 ; index < Sections.length ; index++) {
+			// Both globals are set to the current sprite on every pass, and after the loop they
+			// keep the last section's value.
+			Variables.groupElementIndex = Sections[index];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// The switch keys on the position in Sections, not on the sprite index. Positions with
+			// no case, such as 0, 2 and 4 here, get no properties or image from this pass, but
+			// they still reach onNewSprite in the second loop.
+			switch(index) {
+				// Positions 13 and 9 differ only in that 13 also sets property8 and uses 5760
+				// instead of 2880 for property0. Every number stored in this method is a multiple
+				// of 2880, for example 20160 = 7 × 2880 and 144000 = 50 × 2880.
+				case 13: {
+					// Number Property
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+					// Change Image
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				}
+				break;
+				case 9: {
+					// Number Property
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+					// Change Image
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				}
+				break;
+			// Positions 7, 14 and 10 share image row 47, and positions 6, 12 and 16 below share
+			// row 44. Within each group the property0 and property8 values are what set the
+			// objects apart.
+			case 7: {
+				// Number Property
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			}
+			break;
+			case 14: {
+				// Number Property
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			}
+			break;
+			case 10: {
+				// Number Property
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			}
+			break;
+			case 6: {
+				// Number Property
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			}
+			break;
+			case 12: {
+				// Number Property
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			}
+			break;
+			case 16: {
+				// Number Property
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			}
+			break;
+			case 8: {
+				// Number Property
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+			}
+			break;
+			// Positions 5, 15 and 11 share image row 46 and property1 = 23040, and they differ in
+			// property0 and property8.
+			case 5: {
+				// Number Property
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+			}
+			break;
+			case 15: {
+				// Number Property
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+			}
+			break;
+			case 11: {
+				// Number Property
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+			}
+			break;
+			// The empty braces hold nothing. The image call after them still belongs to case 3 and
+			// runs before the break, so this position only gets image row 112 and no number
+			// properties.
+			case 3: {
+			}
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+				break;
+			// Same shape as case 3: only image row 106 is applied.
+			case 1: {
+			}
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+				break;
+			}
+		}
+		// This second pass runs only after every section has its properties and image. As a
+		// result, each onNewSprite call, even the one for position 0, sees the setup of all other
+		// sprites in the level already done.
+		for (int index = 0 ; index < Sections.length ; index++) {
+			Variables.groupElementIndex = Sections[index];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// The lower bound always holds because index starts at 0, so the test keeps only
+			// positions 0 through 21, the first 22 sections. If createObjects returned more, the
+			// extra sprites would get no onNewSprite call.
+			if (index >= 0 && index <= 21) {
+				LevelInitData.onNewSprite(Variables.groupElementIndex);
+			}
+		}
+		// Called last, after every sprite of the level has been created and set up.
+		BasicCanvas.Canvas.returnFromPause();
+	}
+
+	/**
+	 * Builds level 39 in the same way as level 40: the room is 1906 by 1292, data comes from row
+	 * 39 of Variables.__arraylevelsShort, and onNewSprite runs for section positions 0 through 18.
+	 */
+	public static final void levelChangedTo39() {
+		// Room size and views
+		final BasicCanvas myCanvas = BasicCanvas.Canvas;
+		final GameManager manager = myCanvas.Manager;
+		{ 
+			// Same setup order as level 40: room size, background color, then the world position
+			// at the origin on both axes, all before createObjects.
+			Actions.setRoomSizeAction(1906, 1292);
+			Actions.setBackgroundColor(-1);
+			Actions.setWorldPositionX(manager, 0);
+			Actions.setWorldPositionY(manager, 0);
+		}
+		// As in level 40, positions in the returned array pick the cases below, and the values
+		// become the sprite indices.
+		final int[] Sections = LevelInitData.createObjects(Variables.__arraylevelsShort[39]);
+		for (int index = 0 ; index < Sections.length ; index++) {
+			Variables.groupElementIndex = Sections[index];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// This level configures positions 11, 9, 7, 6, 10, 5, 4, 12, 3 and 1. Every property8
+			// value here is 115200 (40 × 2880), in contrast to the 86400 and 144000 used by level
+			// 40.
+			switch(index) {
+				// The old value returned by each put is recycled into MutableIntegerPool, as in
+				// level 40.
+				case 11: {
+					// Number Property
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+					// Change Image
+					manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				}
+				break;
+			case 9: {
+				// Number Property
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+			}
+			break;
+			// Only property0 is set here, together with image row 44. Position 12 below uses the
+			// same row but sets only property8.
+			case 7: {
+				// Number Property
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			}
+			break;
+			case 6: {
+				// Number Property
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+			}
+			break;
+			case 10: {
+				// Number Property
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			}
+			break;
+			case 5: {
+				// Number Property
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			}
+			break;
+			// Positions 4 and 9 both use image row 45 and property1 = 20160. Position 4 adds
+			// property0 = 2880, while position 9 adds property8 = 115200.
+			case 4: {
+				// Number Property
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+			}
+			break;
+			case 12: {
+				// Number Property
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			}
+			break;
+			// The empty braces do nothing; the image call after them runs for position 3 and
+			// applies row 112 with no number properties.
+			case 3: {
+			}
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+				break;
+			// Position 1 gets only image row 106, as the same position does in level 40.
+			case 1: {
+			}
+				// Change Image
+				manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+				break;
+			}
+		}
+		// As in level 40, onNewSprite waits until all sections have their properties and images.
+		for (int index = 0 ; index < Sections.length ; index++) {
+			Variables.groupElementIndex = Sections[index];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Only positions 0 through 18, the first 19 sections, reach onNewSprite. The range is
+			// three shorter than level 40's.
+			if (index >= 0 && index <= 18) {
+				LevelInitData.onNewSprite(Variables.groupElementIndex);
+			}
+		}
+		// As in level 40, this runs only once both passes over the sections are done.
+		BasicCanvas.Canvas.returnFromPause();
+	}
+
+/*
+ * Sets up levels 37 and 38 when the game switches to them. Each method sizes the room, sets the
+ * background, moves the world view to 0,0 and creates the level's objects from that level's row of
+ * level data. It then gives chosen objects starting property values and a parameter row, picked by
+ * each object's position in the created list. The static fields in Variables carry the current
+ * sprite and its values between these steps and the per-sprite calls. Both methods keep the same
+ * order: set up every sprite, then call onNewSprite for each, then returnFromPause last.
+ */
+/**
+ * Holds only static methods, one per level, so it is used without creating an instance.
+ */
+	/**
+	 * Builds level 37; positions 0 to 19 of the created list are handled, and only some of them
+	 * get extra setup.
+	 */
+	public static final void levelChangedTo37()
+	{
+		// Fetched once and reused for the world position and for every sprite lookup below.
+		GameManager myManager = BasicCanvas.Canvas.Manager;
+		// The shifts give a room 953 << 1 = 1906 wide and 323 << 2 = 1292 high; level 38 uses the
+		// same size.
+		Actions.setRoomSizeAction(953 << 1, 323 << 2);
+		// The OR of the two masks is 0xffffffff, every bit set.
+		Actions.setBackgroundColor(0xff000000 | 0x00ffffff);
+		// Both coordinates go to zero before any object is created, so the level starts with the
+		// view at the room's origin.
+		Actions.setWorldPositionX(myManager, 0);
+		Actions.setWorldPositionY(myManager, 0);
+		// Row 37 of __arraylevelsShort describes the objects. The returned array holds one sprite
+		// index per created object, and the position i in that array, not the index value, picks
+		// the case below.
+		int[] sprite = createObjects(Variables.__arraylevelsShort[37]);
+		for (int i = 0; i < sprite.length; i++)
+		{
+			// Both statics are set before the switch, so calls made for this position see the
+			// sprite currently being set up.
+			Variables.groupElementIndex = sprite[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Positions with no case here (0, 2, 8 to 14) get no properties or parameter row, only
+			// the onNewSprite call in the second pass.
+			switch (i)
+			{
+			case 1:
+				// Position 1 gets only a parameter row and no property entries.
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+				break;
+			case 3:
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+				break;
+			case 4:
+				// Each put stores a pooled MutableInteger under this sprite's index and returns
+				// the value the map held for that key before. That old value is handed back to
+				// MutableIntegerPool so the pool can reuse it instead of leaving it behind.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				// Property values are stored before initParams runs. In both methods the row
+				// follows the property1 value: 20160 goes with row 45, 14400 with row 47, 23040
+				// with row 46, and no property1 with row 44.
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 5:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 6:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 7:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				// Position 7 sets property0 but no property1, and so takes row 44 like the other
+				// cases without property1.
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 15:
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[128]);
+				break;
+			case 16:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				// Positions 16 to 19 mirror 4 to 7 but set property8 to 144000 instead of
+				// property0. For example, position 16 gets property1 14400, property8 144000 and
+				// row 47.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 17:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 18:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 19:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(144000)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			}
+		}
+		// A second pass runs only after every sprite has its values and parameters. As a result,
+		// onNewSprite for any sprite runs when all sprites of the level are already set up.
+		for (int i = 0; i < sprite.length; i++)
+		{
+			Variables.groupElementIndex = sprite[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// The test i >= 0 is always true here, so only the upper bound counts. If the list
+			// holds more than 20 sprites, positions from 20 on never reach onNewSprite.
+			if (i >= 0 && i <= 19)
+				onNewSprite(Variables.groupElementIndex);
+		}
+		// Called only after all sprites are set up and their handlers have run.
+		BasicCanvas.Canvas.returnFromPause();
+	}
+
+	/**
+	 * Builds level 38 with the same steps as level 37, using a different data row and a larger set
+	 * of positions.
+	 */
+	public static final void levelChangedTo38()
+	{
+		GameManager myManager = BasicCanvas.Canvas.Manager;
+		Actions.setRoomSizeAction(953 << 1, 323 << 2);
+		Actions.setBackgroundColor(0xff000000 | 0x00ffffff);
+		Actions.setWorldPositionX(myManager, 0);
+		Actions.setWorldPositionY(myManager, 0);
+		// Row 38 of the level data; as in level 37, positions in the returned array choose the
+		// cases.
+		int[] sprite = createObjects(Variables.__arraylevelsShort[38]);
+		for (int i = 0; i < sprite.length; i++)
+		{
+			Variables.groupElementIndex = sprite[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			switch (i)
+			{
+			case 1:
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+				break;
+			// Unlike level 37, position 3 gets properties and row 45. Property8 is 86400
+			// throughout this level instead of 144000.
+			case 3:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 4:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 5:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 6:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			// Position 7 gets only row 112, the row that level 37 gives to position 3.
+			case 7:
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+				break;
+			case 8:
+				// Positions 8 to 22 come in groups of four that share a property0 value: 5760 for
+				// 8 to 11, 2880 for 12 to 15 and 8640 for 19 to 22. Each group runs rows 44, 46,
+				// 45 and 47 in that order.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 9:
+				// For example, position 9 gets property0 5760, property1 23040, property8 86400
+				// and then row 46.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 10:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 11:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 12:
+				// Same pattern as positions 8 to 11, with property0 lowered to 2880.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 13:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 14:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 15:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			// Positions 16 to 18 have no case and get no setup in this pass.
+			case 19:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 20:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 21:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 22:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			}
+		}
+		// Same second pass as level 37, run after every sprite of level 38 has its values.
+		for (int i = 0; i < sprite.length; i++)
+		{
+			Variables.groupElementIndex = sprite[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// The bound is 26 although the switch stops at 22. Positions 23 to 26 therefore get
+			// only onNewSprite, and positions past 26 get nothing.
+			if (i >= 0 && i <= 26)
+				onNewSprite(Variables.groupElementIndex);
+		}
+		// As in level 37, this is the last step of the level setup.
+		BasicCanvas.Canvas.returnFromPause();
+	}
+
+/*
+ * Builds the objects of levels 35 and 36 when the game switches to them. Each method first sets
+ * the room size, background color and world position. It then asks createObjects for the sprite
+ * indices in the level's object list and walks that array twice. The first pass gives chosen
+ * objects, picked by their position in the array, values in the shared property0, property1 and
+ * property8 tables, plus a row of Variables.__arraydataInt2D through initParams; the second pass
+ * runs onNewSprite for a fixed range of positions. Variables.groupElementIndex and
+ * Variables.firstSprite are shared static fields rewritten for every object, and
+ * BasicCanvas.Canvas.returnFromPause is called only after both passes are done.
+ */
+/**
+ * Holds only static methods; all the state they touch lives in Variables, BasicCanvas.Canvas and
+ * its GameManager.
+ */
+	/**
+	 * Sets up level 36: positions 1 and 3 to 23 of the object array receive arguments, and
+	 * positions 0 to 30 get onNewSprite.
+	 */
+	public static final void levelChangedTo36() {
+      BasicCanvas myCanvas = BasicCanvas.Canvas;
+      GameManager myManager = myCanvas.Manager;
+      // The room size and world position are set before createObjects runs, so they are already in
+      // place when the level's objects are created and initialized.
+      Actions.setRoomSizeAction(1906, 1292);
+      Actions.setBackgroundColor(-1);
+      Actions.setWorldPositionX(myManager, 0);
+      Actions.setWorldPositionY(myManager, 0);
+
+      // Row 36 of __arraylevelsShort is this level's object list; the returned elements are sprite
+      // indices passed to getSpriteCanvas, while the switch below keys on the array position, so
+      // reordering the list changes which object gets which arguments.
+      int[] objectsArr = createObjects(Variables.__arraylevelsShort[36]);
+      {
+        // First pass, arguments only: no onNewSprite call runs until every object in the array has
+        // been through this loop.
+        for( int objectIndex = 0; objectIndex < objectsArr.length; objectIndex++ ) {
+          // Both shared fields are overwritten for each object; after a loop they hold the last
+          // object's sprite index, or keep their old values if the array is empty.
+          Variables.groupElementIndex = objectsArr[objectIndex];
+          Variables.firstSprite = Variables.groupElementIndex;
+          //argument cases
+          switch (objectIndex) {
+            // Positions 0 and 2, and any position above 23, land here and get no arguments from
+            // this method; listing the default label first does not change which case matches.
+            default: break;
+            case 1:
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+              break;
+            case 3:
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+              break;
+            // Positions 4 to 19 are four groups of four. property0 steps by 2880 per group: 2880
+            // for 4 to 7, 5760 for 8 to 11, 8640 for 12 to 15 and 11520 for 16 to 19. Within each
+            // group the first slot sets property1 to 20160 with row 45, the second 14400 with row
+            // 47, the third 23040 with row 46, and the fourth leaves property1 unset and uses row
+            // 44.
+            case 4:
+
+              // Each put stores a fresh MutableInteger from the pool for this sprite, and the
+              // value put returns, the entry it replaced, goes to MutableIntegerPool.recycle. The
+              // properties are written before initParams runs for the same sprite.
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+              break;
+            case 5:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+              break;
+            case 6:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+              break;
+            case 7:
+
+              // Fourth slot of the first group: property1 is not written by this method, so this
+              // sprite's property1 entry is left as it was.
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+              break;
+            case 8:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+              break;
+            case 9:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+              break;
+            case 10:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+              break;
+            case 11:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+              break;
+            case 12:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+              break;
+            case 13:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+              break;
+            case 14:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+              break;
+            case 15:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+              break;
+            case 16:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+              break;
+            case 17:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+              break;
+            case 18:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+              break;
+            case 19:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+              break;
+            case 20:
+
+              // Positions 20 to 23 repeat the property1 and row pattern of a group but never write
+              // property0; position 21 alone also sets property8, to 57600.
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+              break;
+            case 21:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+              break;
+            case 22:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+              break;
+            // Last argument case of this level: position 23 only gets row 44, with no property
+            // writes.
+            case 23:
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+              break;
+
+          }
+        }
+      }
+      //objects event case:
+      {
+        // Second pass: onNewSprite runs for array positions 0 to 30 in order; objects at positions
+        // above 30 get neither arguments nor onNewSprite from this method.
+        for( int objectIndex = 0; objectIndex < objectsArr.length; objectIndex++ ) {
+          Variables.groupElementIndex = objectsArr[objectIndex];
+          Variables.firstSprite = Variables.groupElementIndex;
+          //on new sprite
+          if (objectIndex >= 0 && objectIndex <= 30)
+            onNewSprite(Variables.groupElementIndex);
+        }
+      }
+      // Called once, after both passes, so the canvas resumes only when every object has its
+      // arguments and the objects in range have been through onNewSprite.
+      BasicCanvas.Canvas.returnFromPause();
+	}
+
+	/**
+	 * Sets up level 35 in the same two passes and with the same room settings as level 36; its
+	 * argument cases cover positions 1 and 3 to 15, and positions 0 to 24 get onNewSprite.
+	 */
+	public static final void levelChangedTo35() {
+      BasicCanvas myCanvas = BasicCanvas.Canvas;
+      GameManager myManager = myCanvas.Manager;
+      Actions.setRoomSizeAction(1906, 1292);
+      Actions.setBackgroundColor(-1);
+      Actions.setWorldPositionX(myManager, 0);
+      Actions.setWorldPositionY(myManager, 0);
+
+      // Row 35 of the level table, used with the same positional contract as level 36, but the
+      // positions map to different arguments.
+      int[] objectsArr = createObjects(Variables.__arraylevelsShort[35]);
+      {
+        for( int objectIndex = 0; objectIndex < objectsArr.length; objectIndex++ ) {
+          Variables.groupElementIndex = objectsArr[objectIndex];
+          Variables.firstSprite = Variables.groupElementIndex;
+          //argument cases
+          switch (objectIndex) {
+            // Positions 0 and 2, and anything past 15, take no arguments here.
+            default: break;
+            case 1:
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+              break;
+            case 3:
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+              break;
+            // Positions 4 to 15 again form groups of four, with property1 set to 20160, 14400,
+            // 23040 or left unset, paired with rows 45, 47, 46 and 44. property0 is not written
+            // for 4 to 7, is 2880 for 8 to 11 and 5760 for 12 to 15.
+            case 4:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+              break;
+            case 5:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+
+              // property8 is written for only four sprites in this level: 115200 for positions 5
+              // and 13, and 57600 for positions 14 and 15.
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+              break;
+            case 6:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+              break;
+            case 7:
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+              break;
+            case 8:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+              break;
+            case 9:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+              break;
+            case 10:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+              break;
+            case 11:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+              break;
+            case 12:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+              break;
+            case 13:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+              break;
+            case 14:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+              break;
+            case 15:
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+
+              ResourceManager.MutableIntegerPool.recycle((MutableInteger)(MutableInteger)Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+
+              myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+              break;
+
+          }
+        }
+      }
+      //objects event case:
+      {
+        // As in level 36, this pass starts only after every object has received its arguments.
+        for( int objectIndex = 0; objectIndex < objectsArr.length; objectIndex++ ) {
+          Variables.groupElementIndex = objectsArr[objectIndex];
+          Variables.firstSprite = Variables.groupElementIndex;
+          //on new sprite
+          if (objectIndex >= 3 && objectIndex <= 24)
+            onNewSprite(Variables.groupElementIndex);
+          // Positions 0 to 2 lie outside the 3 to 24 range checked above, so each position from 0
+          // to 24 reaches onNewSprite exactly once. For example, position 2 fails the range check
+          // and is handled by case 2, while position 3 passes the check and falls to default.
+          switch(objectIndex) {
+            case 0:
+              //on new
+              onNewSprite(Variables.groupElementIndex);
+              break;
+            case 1:
+              //on new
+              onNewSprite(Variables.groupElementIndex);
+              break;
+            case 2:
+              //on new sprite
+              onNewSprite(Variables.groupElementIndex);
+              // Runs only for the object at position 2, after its onNewSprite call, and receives
+              // Variables.firstSprite; that field was set to this object's sprite index at the top
+              // of this iteration.
+              CustomEventHandler._search_for_init_plataform__92(Variables.firstSprite);
+              break;
+            default:
+              break;
+          }
+        }
+      }
+      // Resumes the canvas only after all of level 35's objects have been through both passes.
+      BasicCanvas.Canvas.returnFromPause();
+	}
+
+/*
+ * Builds level 34. It sizes the room, resets the view, creates the level's objects from a
+ * per-level data row, then gives chosen objects their starting property values and parameter rows.
+ * It then runs the new-sprite step on each object and resumes the game. All work happens in one
+ * static method that talks to the rest of the game through the shared static fields of Variables
+ * (groupElementIndex and firstSprite) and through the canvas's GameManager. The order matters:
+ * every object is configured in a first pass, and only then does a second pass hand each one to
+ * onNewSprite.
+ */
+/**
+ * Holds only static level-setup code and keeps no instance state.
+ */
+	/**
+	 * Reads BasicCanvas.Canvas and its Manager without any checks, so both must already be set
+	 * when the level changes. It ends by calling returnFromPause so the game continues with the
+	 * new level in place.
+	 */
+	public static final void levelChangedTo34() {
+		final BasicCanvas myCanvas = BasicCanvas.Canvas;
+		
+		final GameManager myManager = myCanvas.Manager;
+		
+		// The room extent for this level is fixed at 1906 by 1292, and the background colour has
+		// all four bytes at FF.
+		Actions.setRoomSizeAction(1906, 1292);
+		Actions.setBackgroundColor(0xFFFFFFFF);
+
+		// The view starts at the origin, 0,0, whatever position the previous level left it at.
+		Actions.setWorldPositionX(myManager, 0);
+		Actions.setWorldPositionY(myManager, 0); 
+		
+		// createObjects turns row 34 of the level table into the level's objects and returns their
+		// sprite indices. The position in this array, not the index value stored there, is what
+		// chooses the per-object setup below.
+		final int[] objectData = createObjects(Variables.__arraylevelsShort[34]);
+				
+		// Replaced property values are returned to the pool
+		for (int objectIndex = 0; objectIndex < objectData.length; objectIndex++) {
+		  // Both shared fields are pointed at the current object on every pass, so after the loop
+		  // they are left on the last object.
+		  Variables.groupElementIndex = objectData[objectIndex];
+		  Variables.firstSprite = Variables.groupElementIndex;
+		  
+		  // Positions 0, 2, 16, 21 to 23 and 28 onward have no case and keep whatever
+		  // createObjects gave them. The other cases form groups (4-7, 8-11, 17-20, 24-27). Each
+		  // group shares one property0 value and cycles through the same parameter rows 45, 47,
+		  // 46, 44, each row paired with the same property1 value every time.
+		  switch (objectIndex) {
+   // Positions 1 and 3 only receive a parameter row, rows 106 and 112 respectively, and set no
+   // property values.
+   case 1:
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+     break;
+   case 3:
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+     break;
+   case 4:
+     // Trace for position 4: property0 of this sprite gets a fresh pooled integer holding 8640,
+     // and property1 gets one holding 20160. Whatever put hands back goes to the pool, and then
+     // parameter row 45 is applied. The property values are always stored before initParams runs.
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+     break;
+   case 5:
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+     break;
+   case 6:
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+     break;
+   case 7:
+     // Position 7, like 11, 20 and 27, sets only property0 and leaves property1 untouched before
+     // taking row 44.
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+     break;
+   case 8:
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+     break;
+   case 9:
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+     break;
+   case 10:
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+     break;
+   case 11:
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+     break;
+   case 12:
+     // Positions 12 to 15 leave property0 as created and give property8 the value 86400 instead.
+     // Positions 12 to 14 also set property1 with the same value their matching slots in the other
+     // groups use.
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+     break;
+   case 13:
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+     break;
+   case 14:
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+     break;
+   case 15:
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+     break;
+   case 17:
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+     break;
+   case 18:
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+     // Position 18 is the only one in its group to set property8, here to 57600. Position 25 in
+     // the last group does the same with 115200.
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+     break;
+   case 19:
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+     break;
+   case 20:
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+     break;
+   case 24:
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+     break;
+   case 25:
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+     break;
+   case 26:
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+     break;
+   case 27:
+     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+     myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+     break;
+		  
+		  }
+		}
+		
+    // This second pass starts only after every object has its properties and parameters. That way
+    // each onNewSprite call sees the whole level already configured, including objects that come
+    // later in the array.
+    for (int objectIndex = 0; objectIndex < objectData.length; objectIndex++) {
+      Variables.groupElementIndex = objectData[objectIndex];
+      Variables.firstSprite = Variables.groupElementIndex;
+      
+      // Only positions 0 to 33 reach onNewSprite, so any further objects are created and set up
+      // but skipped here. The shared fields are refreshed first, as in the first pass.
+      if (objectIndex >= 0 && objectIndex <= 33) {
+        onNewSprite(Variables.groupElementIndex);
+      }
+    }
+    // Resuming comes last, once both passes over the objects have finished.
+    BasicCanvas.Canvas.returnFromPause();
+	}
+
+/*
+ * Builds level 33. It sizes the room, sets the background color and puts the world position back
+ * to zero, then creates the level's objects from entry 33 of the level table and walks their
+ * sprite indexes twice. The first pass gives chosen objects their starting values in the shared
+ * property maps and a row of the 2D data table. The second pass fires the creation handler for
+ * each object. Both passes name the current sprite through the shared Variables.groupElementIndex
+ * and Variables.firstSprite, and the canvas is resumed only after both passes finish.
+ */
+/**
+ * Runs the whole setup in one synchronous call. The two loops must stay in this order, so that
+ * creation handlers run only after every object in the level has its starting properties and
+ * parameters.
+ */
+public static final void levelChangedTo33()
+{
+	BasicCanvas myCanvas=BasicCanvas.Canvas;
+	final GameManager myManager = myCanvas.Manager;
+	// The room gets a fixed size of 1906 by 1292 before any object is created.
+	Actions.setRoomSizeAction(1906,1292);
+	Actions.setBackgroundColor(0xffffffff);
+
+	// add objects
+	Actions.setWorldPositionX(myManager, 0);
+	// Both world coordinates are reset to 0 before createObjects runs.
+	Actions.setWorldPositionY(myManager, 0);
+	// createObjects returns the sprite indexes of the new objects. The position of an index in
+	// this array, not the sprite index itself, picks the setup case below, so reordering the level
+	// data changes which object gets which values.
+	int[] levelObjects = LevelInitData.createObjects(Variables.__arraylevelsShort[33]);
+	// per-object initial properties and parameters
+	for(int heapIndex=0; heapIndex<levelObjects.length; heapIndex++) {
+		// Both globals are overwritten on every pass, so after the loop they still name the last
+		// object in the list.
+		Variables.groupElementIndex = levelObjects[heapIndex];
+		Variables.firstSprite = Variables.groupElementIndex;
+		// Positions with no case (0, 2, 16, 17, 22, 29 and everything from 34 on) hit default and
+		// get no property values or parameter row here. They still receive their creation event in
+		// the second loop.
+		switch(heapIndex) {
+		case 1:
+			// Position 1 gets only parameter row 106, with no property values.
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+			break;
+		case 3:
+			// put returns the holder previously stored for this sprite, and that holder goes back
+			// to the pool. A sprite index reused from an earlier level therefore has its old
+			// MutableInteger recycled instead of dropped, while the new holder comes from
+			// ResourceManager.getMutableInteger().
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+			break;
+		case 4:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+			// Positions 4, 13, 19 and 31 pair row 47 with property8 = 86400, next to their
+			// property1 of 14400.
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(86400)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			break;
+		case 5:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+			break;
+		case 6:
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			break;
+		case 7:
+			// From here property0 rises in steps of 2880 per group of four positions: 7–10 use
+			// 2880, 12–15 use 5760 (2 × 2880), 18–21 use 8640 (3 × 2880), 25–28 use 11520 (4 ×
+			// 2880) and 30–33 use 14400 (5 × 2880). Within a group, property1 and the data row go
+			// together: 20160 with row 45, 14400 with row 47 and 23040 with row 46. Row 44 comes
+			// with no property1.
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+			break;
+		case 8:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			break;
+		case 9:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+			break;
+		case 10:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			break;
+		case 11:
+			// Position 11 gets only parameter row 112 and no property values.
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+			break;
+		case 12:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+			break;
+		case 13:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(86400)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			break;
+		case 14:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+			break;
+		case 15:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			break;
+		case 18:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(8640)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+			break;
+		case 19:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(8640)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(86400)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			break;
+		case 20:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(8640)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+			break;
+		case 21:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(8640)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			break;
+		// Position 23 has no body of its own and falls through, so positions 23 and 24 both get
+		// parameter row 125 and nothing else.
+		case 23:
+		case 24:
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[125]);
+			break;
+		case 25:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(11520)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+			// Unlike the other groups, all four of positions 25–28 set property8 to 57600,
+			// whichever data row they use.
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(57600)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+			break;
+		case 26:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(11520)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(57600)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			break;
+		case 27:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(11520)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(57600)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+			break;
+		case 28:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(11520)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(57600)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			break;
+		case 30:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+			break;
+		case 31:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(86400)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			break;
+		case 32:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+			break;
+		case 33:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			break;
+		default:
+			break;
+		}
+	}
+
+	// creation events for the new sprites
+	for(int heapIndex=0; heapIndex<levelObjects.length; heapIndex++) {
+		// The globals are set again because the first loop left them pointing at the last object.
+		// Each onNewSprite call needs them to name the sprite being handled.
+		Variables.groupElementIndex = levelObjects[heapIndex];
+		Variables.firstSprite = Variables.groupElementIndex;
+		// heapIndex starts at 0, so only the upper bound matters. The first 40 objects get a
+		// creation event. With this level's case list reaching position 33, a list of up to 40
+		// entries gets an event for every object, while objects at position 40 or later would get
+		// none.
+		if(heapIndex>=0 && heapIndex<=39) {
+			LevelInitData.onNewSprite(Variables.groupElementIndex);
+		}
+	}
+	// Called last, after every object has been set up and every creation event has run.
+	BasicCanvas.Canvas.returnFromPause();
+}
+
+/*
+ * Builds level 32 in a fixed order of steps. First it sets the room size, background colour and
+ * world origin through Actions. Then createObjects turns the level's row of
+ * Variables.__arraylevelsShort into an array of object indices, and a first loop gives the object
+ * at each array position its property values and an initParams row. A second loop calls
+ * onNewSprite for positions 0 to 38, and the canvas's returnFromPause runs only after both loops.
+ * State passes through statics: Variables.groupElementIndex and Variables.firstSprite name the
+ * current object, while Variables.property0 and property1 hold MutableInteger values keyed by that
+ * object's index.
+ */
+/**
+ * Final and holding only static code with no instance state, so all work goes through
+ * BasicCanvas.Canvas and the Variables statics.
+ */
+    // Sets up level 32: room size, background and world position, per-object parameters, then the sprite setup pass.
+    public static final void levelChangedTo32() {
+        // Both references are read once, so BasicCanvas.Canvas and its Manager must already be set
+        // before this runs; myManager feeds the world-position setters and every getSpriteCanvas
+        // lookup in the loops.
+        BasicCanvas myCanvas = BasicCanvas.Canvas;
+        GameManager myManager = myCanvas.Manager;
+
+        // Width 1906 and height 1292 are fixed literals; changing the level's extent means editing
+        // both numbers here.
+        Actions.setRoomSizeAction(1906, 1292);
+
+        /* BackgroundColorSet */
+        Actions.setBackgroundColor(-1);
+        /* WorldPositionSetX */
+        Actions.setWorldPositionX(myManager, 0);
+        /* WorldPositionSetY */
+        Actions.setWorldPositionY(myManager, 0);
+
+// Row 32 of the level table matches this method's level number. The switch below keys on each
+// entry's position in the returned array, not on the index stored there, so reordering that row
+// changes which object gets which setup.
+int[] objectsArr = createObjects(Variables.__arraylevelsShort[32]);
+for(int i = 0; i < objectsArr.length; i++) {
+    // Both statics are overwritten on every pass and are left holding the last object's index once
+    // the loop ends.
+    Variables.groupElementIndex = objectsArr[i];
+    Variables.firstSprite = Variables.groupElementIndex;
+    
+    // Positions 0, 2, 20, 21 and any from 34 upward have no case and get no property values or
+    // initParams in this pass. The case labels are out of numeric order, so find a position by its
+    // label, not by where it sits.
+    switch (i) {
+        case 1: {
+            // Positions 1 and 7 use rows of their own, 106 and 112, and write no property values.
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 106]);
+            break;
+        }
+        case 4: {
+            // Every property write follows one pattern. A MutableInteger is taken from
+            // ResourceManager and given the new value, then stored in the map under the object's
+            // index. Whatever put returns is cast to MutableInteger and passed to
+            // MutableIntegerPool.recycle. In every case the property writes come before
+            // initParams.
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+            // Across all cases the initParams row tracks property1: 14400 goes with row 47, 20160
+            // with row 45, 23040 with row 46, and no property1 write goes with row 44. Keep that
+            // pairing when editing or adding a case.
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 47]);
+            break;
+        }
+        case 3: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 45]);
+            break;
+        }
+        case 7: {
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 112]);
+            break;
+        }
+        case 11: {
+            // Every property0 value here is a multiple of 2880, from 1 to 6 times (2880, 5760,
+            // 8640, 11520, 14400, 17280). The property1 values are 5, 7 and 8 times 2880 (14400,
+            // 20160, 23040).
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 44]);
+            break;
+        }
+        case 19: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 44]);
+            break;
+        }
+        case 12: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+            // Cases that set both maps write property0 first and then property1, and each value
+            // comes from its own getMutableInteger call.
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 45]);
+            break;
+        }
+        case 13: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 47]);
+            break;
+        }
+        case 17: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 47]);
+            break;
+        }
+        case 15: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 44]);
+            break;
+        }
+        case 9: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 47]);
+            break;
+        }
+        case 5: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 46]);
+            break;
+        }
+        case 8: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 45]);
+            break;
+        }
+        case 6: {
+            // Position 6 writes no property values, yet it still uses row 44, the same row as the
+            // cases that set only property0.
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 44]);
+            break;
+        }
+        case 10: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 46]);
+            break;
+        }
+        case 14: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 46]);
+            break;
+        }
+        case 16: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 45]);
+            break;
+        }
+        case 18: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 46]);
+            break;
+        }
+        case 22: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 45]);
+            break;
+        }
+        case 23: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 47]);
+            break;
+        }
+        case 25: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 44]);
+            break;
+        }
+        case 24: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 46]);
+            break;
+        }
+        case 26: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 45]);
+            break;
+        }
+        case 29: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 44]);
+            break;
+        }
+        case 28: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 46]);
+            break;
+        }
+        case 30: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 45]);
+            break;
+        }
+        case 32: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 46]);
+            break;
+        }
+        case 31: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 47]);
+            break;
+        }
+        case 33: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 44]);
+            break;
+        }
+        case 27: {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+            myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[(int) 47]);
+            break;
+        }
+        // Positions that reach default are untouched in this pass, though onNewSprite still runs
+        // for them below if they fall within 0 to 38.
+        default: {
+            break;
+        }
+    }
+}
+// This pass starts only after the first has finished. So every object's initParams call and
+// property writes are already done when onNewSprite runs for any of them, including objects later
+// in the array.
+for(int i = 0; i < objectsArr.length; i++) {
+    Variables.groupElementIndex = objectsArr[i];
+    // The statics are set again because the first loop left them on the last object; onNewSprite
+    // runs with them naming the object it is given.
+    Variables.firstSprite = Variables.groupElementIndex;
+    
+    // Since i starts at 0, the lower bound always holds and only the upper limit matters. Objects
+    // at array positions 39 and above never reach onNewSprite.
+    if(i >= 0 && i <= 38) {
+        // This receives the same index that was just stored in Variables.groupElementIndex and
+        // Variables.firstSprite.
+        onNewSprite(Variables.groupElementIndex);
+    }
+}
+// Runs once, last, after both passes have handled every object in the array.
+BasicCanvas.Canvas.returnFromPause();
+
+        
+    }
+
+/*
+ * Sets up levels 30 and 31 when the current level switches to one of them. Each method sizes the
+ * room, resets the world position to the origin, builds the level's sprites from one row of a
+ * short table in Variables, and then configures them. Configuration makes two passes over the
+ * returned group ids. The first pass, keyed by each element's position, stores per-sprite integers
+ * in the shared property maps and calls initParams with a row of the 2D int data table. The second
+ * pass calls onNewSprite for each element, and both methods finish with returnFromPause on the
+ * canvas singleton.
+ */
+/**
+ * Holds only static methods, with no fields of its own. They reach the rest of the game through
+ * BasicCanvas.Canvas, its Manager and the static fields of Variables.
+ */
+    /**
+     * Runs level 31's setup in a fixed order: room and world position, then object creation, then
+     * all property writes, then onNewSprite, then returnFromPause last. levelChangedTo30 follows
+     * the same order and differs only in the level row, the switch table and the onNewSprite
+     * bound.
+     */
+    public static final void levelChangedTo31() {
+        // The canvas and its manager are fetched once, so every getSpriteCanvas call in both loops
+        // goes to the same manager.
+        BasicCanvas myCanvas = BasicCanvas.Canvas;
+        GameManager myManager = myCanvas.Manager;
+        short[] spritesArray;
+        MutableInteger mi;
+        // Room size and world position are set before createObjects runs, so the sprites are
+        // created after the room is already 1906 by 1292 and the world position is 0,0.
+        Actions.setRoomSizeAction(1906, 1292);
+        Actions.setBackgroundColor(-1);
+        Actions.setWorldPositionX(myManager, 0);
+        Actions.setWorldPositionY(myManager, 0);
+        // The level number selects the row of the level table. The position of each element in
+        // that row decides which case of the switch below it falls into, so reordering the row
+        // moves settings onto different sprites.
+        spritesArray = Variables.__arraylevelsShort[31];
+        // groups[i] is the sprite id of element i. The switch dispatches on i, not on the id,
+        // while the property maps and getSpriteCanvas are keyed by the id.
+        int[] groups = LevelInitData.createObjects(spritesArray);
+        // value is declared once and reused, but every case assigns it from the pool right before
+        // each put, so no borrowed object is stored under two sprites.
+        MutableInteger value;
+        int __spriteID;
+
+        // First pass: configures each sprite by its position in groups. Indices without a case (0,
+        // 2 and anything above 27 here) fall through the switch untouched and get only the
+        // onNewSprite call of the second pass.
+        for (int i = 0; i < groups.length; i++) {
+
+            // These shared fields are rewritten for every element and are left holding the last
+            // element's id once the loop ends.
+            Variables.groupElementIndex = groups[i];
+            Variables.firstSprite = Variables.groupElementIndex;
+            __spriteID = Variables.groupElementIndex;
+            switch (i) {
+                // Element 1 receives only the parameters of data row 106, and no property map
+                // entry is written for it. Level 30 does the same for its element 1.
+                case 1:
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[106]);
+                    break;
+                case 3:
+                    // Every property write uses the same pooled pattern: borrow a MutableInteger,
+                    // set its value, store it under the sprite id, then recycle whatever put
+                    // handed back. The map keeps the borrowed object, and the displaced one goes
+                    // back to the pool.
+                    value = ResourceManager.getMutableInteger();
+                    // Across both levels each property1 value always goes with the same initParams
+                    // row: 20160 with row 45, 14400 with row 47 and 23040 with row 46. Row 44
+                    // never gets a property1 entry.
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(20160));
+                    // Recycling happens right after each put, so the displaced object is returned
+                    // before the next borrow in the same case.
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    // initParams always runs after the case's property writes, so the maps already
+                    // hold this sprite's values when its parameters are applied.
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 4:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(14400));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 5:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(23040));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 6:
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                case 7:
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[112]);
+                    break;
+                // Cases 8 to 27 form five groups of four. Each group shares one property0 value,
+                // rising 2880, 5760, 8640, 11520, 14400 (one to five times 2880), while the slot
+                // inside the group picks the property1/row pair in the order 45, 47, 46, 44. For
+                // example, case 13 is the second slot of the second group, so it gets property0
+                // 5760, property1 14400 and row 47.
+                case 8:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(2880));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(20160));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 9:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(2880));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(14400));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 10:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(2880));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(23040));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                // This is the fourth slot of the first group: only property0 is written, and the
+                // sprite takes row 44, the row that never has a property1 value.
+                case 11:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(2880));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                case 12:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(5760));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(20160));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 13:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(5760));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(14400));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 14:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(5760));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(23040));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 15:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(5760));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                case 16:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(8640));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(20160));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 17:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(8640));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(14400));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 18:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(8640));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(23040));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 19:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(8640));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                case 20:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(11520));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(20160));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 21:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(11520));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(14400));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 22:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(11520));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(23040));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 23:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(11520));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                case 24:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(14400));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(20160));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                // Here property0 and property1 both hold 14400. They are separate maps sharing the
+                // sprite id as key, so the equal values do not overwrite each other.
+                case 25:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(14400));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(14400));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 26:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(14400));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(23040));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                // This is the last configured element. Elements 28 to 32 get no property or
+                // initParams work but are still passed to onNewSprite below.
+                case 27:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(14400));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+            }
+        }
+        // The second pass starts only after the first has finished for every element, so when
+        // onNewSprite runs for any sprite, all sprites of the level already have their property
+        // entries and parameters.
+        for (int i = 0; i < groups.length; i++) {
+            Variables.groupElementIndex = groups[i];
+            Variables.firstSprite = Variables.groupElementIndex;
+            __spriteID = Variables.groupElementIndex;
+            // i >= 0 always holds. The upper bound of 32 limits onNewSprite to the first 33
+            // elements, so any further element createObjects returns would be skipped.
+            if ((i >= 0 && i <= 32)) {
+                LevelInitData.onNewSprite(__spriteID);
+            }
+        }
+        // Called only after both passes, once every sprite of the level has been created,
+        // configured and passed to onNewSprite.
+        BasicCanvas.Canvas.returnFromPause();
+    }
+
+    /**
+     * Same sequence as level 31 but on row 30 of the level table. Its switch also writes property8
+     * for some sprites and uses data row 125, and onNewSprite is limited to indices 0 to 27.
+     */
+    public static final void levelChangedTo30() {
+        BasicCanvas myCanvas = BasicCanvas.Canvas;
+        GameManager myManager = myCanvas.Manager;
+        short[] spritesArray;
+        MutableInteger mi;
+        Actions.setRoomSizeAction(1906, 1292);
+        Actions.setBackgroundColor(-1);
+        Actions.setWorldPositionX(myManager, 0);
+        Actions.setWorldPositionY(myManager, 0);
+        // Row 30 of the level table. As in level 31, the element order in this row decides which
+        // case each sprite falls into.
+        spritesArray = Variables.__arraylevelsShort[30];
+        int[] groups = LevelInitData.createObjects(spritesArray);
+        MutableInteger value;
+        int __spriteID;
+
+        // Indices 0, 2, 8, 9 and anything above 23 have no case here, so those sprites are only
+        // touched by the second pass.
+        for (int i = 0; i < groups.length; i++) {
+
+            // These are the same per-element shared fields as in level 31. After both loops they
+            // hold the last group id.
+            Variables.groupElementIndex = groups[i];
+            Variables.firstSprite = Variables.groupElementIndex;
+            __spriteID = Variables.groupElementIndex;
+            // Unlike level 31, property0 does not rise steadily here. It is 2880 for cases 4 to 7
+            // and 10 to 11, unset for 12 to 15, 8640 for 16 and 17, 5760 for 18 to 21 and 8640
+            // again for 22 and 23, so each case has to be read on its own.
+            switch (i) {
+                case 1:
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[106]);
+                    break;
+                // Row 112 goes to element 3 here, whereas level 31 gives it to element 7. Row 106
+                // stays on element 1 in both levels.
+                case 3:
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[112]);
+                    break;
+                case 4:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(2880));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(20160));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 5:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(2880));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(23040));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 6:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(2880));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(14400));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    // In this level property8 is written only together with property1 14400 and
+                    // row 47, and its value varies per sprite: 57600 here, 28800 for element 14
+                    // and 86400 for elements 20 and 23.
+                    mi = (MutableInteger) Variables.property8.put(__spriteID, value.setValue(57600));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 7:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(2880));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                // Elements 10 and 11 get identical settings: property0 2880 and data row 125, a
+                // row no other element in either level uses.
+                case 10:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(2880));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[125]);
+                    break;
+                case 11:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(2880));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[125]);
+                    break;
+                // No property0 entry is written for elements 12 to 15 in this method. They receive
+                // only property1 (and for 14 also property8) or nothing at all.
+                case 12:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(20160));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 13:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(23040));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 14:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(14400));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property8.put(__spriteID, value.setValue(28800));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                // Element 15 gets row 44 with no property writes at all, matching element 6 of
+                // level 31.
+                case 15:
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                case 16:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(8640));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(23040));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 17:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(8640));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                case 18:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(5760));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(20160));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 19:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(5760));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(23040));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 20:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(5760));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(14400));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property8.put(__spriteID, value.setValue(86400));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 21:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(5760));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                case 22:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(8640));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(20160));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 23:
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property0.put(__spriteID, value.setValue(8640));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    mi = (MutableInteger) Variables.property1.put(__spriteID, value.setValue(14400));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    value = ResourceManager.getMutableInteger();
+                    // Element 23 repeats element 20's property8 value of 86400, though its
+                    // property0 is 8640 instead of 5760.
+                    mi = (MutableInteger) Variables.property8.put(__spriteID, value.setValue(86400));
+                    ResourceManager.MutableIntegerPool.recycle(mi);
+                    myManager.getSpriteCanvas(__spriteID).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+            }
+        }
+        // The same two-pass rule as in level 31 applies: every element's properties and parameters
+        // are in place before the first onNewSprite call.
+        for (int i = 0; i < groups.length; i++) {
+            Variables.groupElementIndex = groups[i];
+            Variables.firstSprite = Variables.groupElementIndex;
+            __spriteID = Variables.groupElementIndex;
+            // The bound of 27 covers the first 28 elements. Since the highest case above is 23,
+            // elements 24 to 27 receive only onNewSprite.
+            if ((i >= 0 && i <= 27)) {
+                LevelInitData.onNewSprite(__spriteID);
+            }
+        }
+        // Final step, reached once this level's sprites are built, configured and notified,
+        // exactly as at the end of level 31.
+        BasicCanvas.Canvas.returnFromPause();
+    }
+
+/*
+ * Builds levels 28 and 29. Each method sizes the room to 1906 by 1292, passes -1 as the background
+ * colour and moves the world view to the origin. It then turns that level's entry in
+ * Variables.__arraylevelsShort into sprites through createObjects. A first pass walks the returned
+ * sprite indices and, keyed by each sprite's position in that array, stores integers in the shared
+ * property maps and loads a parameter row from Variables.__arraydataInt2D into the sprite's
+ * canvas. A second pass calls onNewSprite only after every sprite is configured, and
+ * returnFromPause closes the method. State is shared through static fields: BasicCanvas.Canvas,
+ * its Manager, Variables.groupElementIndex and Variables.firstSprite.
+ */
+/**
+ * Initializes each level, creating the sprites.
+ */
+  /**
+   * Builds level 29. BasicCanvas.Canvas must be non-null here, because its Manager is read
+   * directly with no check.
+   */
+  public static final void levelChangedTo29() {
+    BasicCanvas myCanvas = BasicCanvas.Canvas;
+    GameManager myManager = myCanvas.Manager;
+    // Both levels use the same 1906 by 1292 room, so everything before createObjects is identical
+    // and only the level entry and the switch table differ.
+    Actions.setRoomSizeAction(1906, 1292);
+    Actions.setBackgroundColor(-1);
+    // Each axis is reset to 0 separately, so the view starts at the room's origin whatever
+    // position the previous level left.
+    Actions.setWorldPositionX(myManager, 0);
+    Actions.setWorldPositionY(myManager, 0);
+    // createObjects receives entry 29 of the level table and returns the index of every sprite it
+    // made. Positions in this array, not the sprite indices themselves, select the cases below, so
+    // reordering the level data hands these settings to different sprites.
+    int[] objectsArr = createObjects(Variables.__arraylevelsShort[29]);
+    // Set the per-object properties and parameters of the created sprites
+    for (int objectIndex = 0; objectIndex < objectsArr.length; objectIndex++) {
+      // Both shared fields are set to the current sprite at every position, including those that
+      // fall to default. After the loop they hold the last sprite in the array.
+      Variables.groupElementIndex = objectsArr[objectIndex];
+      Variables.firstSprite = Variables.groupElementIndex;
+      // Positions 0 and 2, and any position past 19, match no case and keep whatever createObjects
+      // gave them.
+      switch (objectIndex) {
+        case 1:
+          // initParams takes a whole row of __arraydataInt2D. The row chosen here is the only
+          // setting position 1 receives.
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+          break;
+        case 3:
+          // put stores a fresh pooled MutableInteger for this sprite and returns the value it
+          // replaced, which goes straight back to the pool. Taking from the pool before put and
+          // recycling after it keeps the pool balanced when an entry is overwritten.
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(20160)));
+          // In this level property8 is always 86400 and is set for positions 3 to 15 except 7.
+          // Level 28 uses 57600 and sets it for only two sprites.
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(86400)));
+          // Across both levels the row follows property1. Rows 45, 46 and 47 go with property1
+          // values 20160, 23040 and 14400, and row 44 goes with no property1 at all. Every case
+          // shown keeps this pairing.
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+          break;
+        case 4:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(14400)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(86400)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+          break;
+        case 5:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(23040)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(86400)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+          break;
+        // Position 6 sets only property8, so its sprite's property0 and property1 entries are not
+        // written here.
+        case 6:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(86400)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+          break;
+        case 7:
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+          break;
+        // From position 8 onward property0 appears. It is 5760 for positions 8 to 11 and 2880 for
+        // 12 to 15 and 18 to 19. Each group of four holds one sprite with each property1 value
+        // (23040, 20160, 14400) plus one with none.
+        case 8:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(5760)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(86400)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+          break;
+        // Example: position 9 ends with property0 5760, property1 23040, property8 86400 and row
+        // 46.
+        case 9:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(5760)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(23040)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(86400)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+          break;
+        case 10:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(5760)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(20160)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(86400)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+          break;
+        case 11:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(5760)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(14400)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(86400)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+          break;
+        case 12:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(2880)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(86400)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+          break;
+        case 13:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(2880)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(23040)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(86400)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+          break;
+        case 14:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(2880)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(20160)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(86400)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+          break;
+        case 15:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(2880)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(14400)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(86400)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+          break;
+        // Positions 16 and 17 share a body, so both get row 125 and no property values. Positions
+        // 18 and 19 below use the same row but also set property0 to 2880.
+        case 16:
+        case 17:
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[125]);
+          break;
+        case 18:
+        case 19:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(2880)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[125]);
+          break;
+        // Positions reaching default are touched only by the notification pass below.
+        default:
+          break;
+      }
+    }
+    // Notify about each new sprite once all of them are set up
+    for (int objectIndex = 0; objectIndex < objectsArr.length; objectIndex++) {
+      Variables.groupElementIndex = objectsArr[objectIndex];
+      Variables.firstSprite = Variables.groupElementIndex;
+      // The lower bound always holds for an index starting at 0. The upper bound limits
+      // notification to positions 0 to 25, so if level 29 yields more than 26 sprites, the rest
+      // never reach onNewSprite.
+      if (objectIndex >= 0 && objectIndex <= 25) {
+        // Because notification runs in a separate pass, every sprite of the level already has its
+        // properties and parameters set whenever onNewSprite runs for any one of them.
+        onNewSprite(Variables.groupElementIndex);
+      }
+    }
+    // Runs last, after every sprite has been created, configured and notified.
+    BasicCanvas.Canvas.returnFromPause();
+  }
+
+  /**
+   * Builds level 28 the same way level 29 is built, using entry 28 of the level table, its own
+   * switch table and a notification limit of 35.
+   */
+  public static final void levelChangedTo28() {
+    BasicCanvas myCanvas = BasicCanvas.Canvas;
+    GameManager myManager = myCanvas.Manager;
+    Actions.setRoomSizeAction(1906, 1292);
+    Actions.setBackgroundColor(-1);
+    Actions.setWorldPositionX(myManager, 0);
+    Actions.setWorldPositionY(myManager, 0);
+    int[] objectsArr = createObjects(Variables.__arraylevelsShort[28]);
+    // Set the per-object properties and parameters of the created sprites
+    for (int objectIndex = 0; objectIndex < objectsArr.length; objectIndex++) {
+      Variables.groupElementIndex = objectsArr[objectIndex];
+      Variables.firstSprite = Variables.groupElementIndex;
+      switch (objectIndex) {
+        case 1:
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+          break;
+        // Unlike level 29, most sprites here get no property8. Only positions 10 and 26 set it,
+        // both to 57600.
+        case 3:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(20160)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+          break;
+        case 4:
+          // property0 here comes in three steps. It is 2880 for positions 4, 6, 8, 9 and 10, 5760
+          // for 14 to 17, and 8640 for 22 to 26.
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(2880)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(23040)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+          break;
+        case 5:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(14400)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+          break;
+        // Positions 6 and 8 share a body, so both get property0 2880 and row 44. Position 7,
+        // between them, has its own case.
+        case 6:
+        case 8:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(2880)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+          break;
+        case 7:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(23040)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+          break;
+        case 9:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(2880)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(20160)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+          break;
+        case 10:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(2880)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(14400)));
+          // Example: position 10 ends with property0 2880, property1 14400, property8 57600 and
+          // row 47. Level 29's position 11 uses the same row but has property0 5760 and property8
+          // 86400.
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(57600)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+          break;
+        case 11:
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+          break;
+        // Positions 12 and 13 take row 125 with no property values, like positions 16 and 17 of
+        // level 29.
+        case 12:
+        case 13:
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[125]);
+          break;
+        case 14:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(5760)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(20160)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+          break;
+        case 15:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(5760)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(14400)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+          break;
+        case 16:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(5760)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(23040)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+          break;
+        case 17:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(5760)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+          break;
+        // Row 112 at position 18 comes with no property values, like position 7 of level 29.
+        case 18:
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+          break;
+        // Positions 19 to 21 have no case and fall to default, so the cases jump from 18 to 22.
+        case 22:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(8640)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(23040)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+          break;
+        // Positions 23 and 24 share property0 8640 and row 44. With no property1 set, they follow
+        // the row 44 pairing.
+        case 23:
+        case 24:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(8640)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+          break;
+        case 25:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(8640)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(20160)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+          break;
+        case 26:
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(8640)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(14400)));
+          ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,
+              ResourceManager.getMutableInteger().setValue(57600)));
+          myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+          break;
+        // Positions 0, 2, 19 to 21 and anything past 26 keep the state createObjects gave them.
+        default:
+          break;
+      }
+    }
+    // Notify about each new sprite once all of them are set up
+    for (int objectIndex = 0; objectIndex < objectsArr.length; objectIndex++) {
+      Variables.groupElementIndex = objectsArr[objectIndex];
+      Variables.firstSprite = Variables.groupElementIndex;
+      // The limit here is 35 rather than 25, so up to 36 sprites are notified. Positions 27 to 35,
+      // if present, are notified even though no case above sets anything for them.
+      if (objectIndex >= 0 && objectIndex <= 35) {
+        onNewSprite(Variables.groupElementIndex);
+      }
+    }
+    // Closes level 28 the same way level 29 closes, after the notification pass has finished.
+    BasicCanvas.Canvas.returnFromPause();
+  }
+
+/*
+ * Builds the starting state of level 27. It sizes the room, resets the world position, creates the
+ * level's objects from a per-level data row, and then gives selected objects per-sprite properties
+ * and a parameter row, chosen by each object's position in the created array. Setup runs in two
+ * passes over the same array. The first pass fills property0, property1 and property8 and calls
+ * initParams. The second calls onNewSprite, so every object has its first-pass setup before any
+ * object gets that call. Variables.groupElementIndex and Variables.firstSprite are shared static
+ * state, rewritten for each object in both passes. The method ends with returnFromPause on the
+ * canvas singleton.
+ */
+/**
+ * Holds only static code. levelChangedTo27 works on the static tables in Variables and on sprites
+ * reached through the canvas's GameManager, so it needs no LevelInitData instance.
+ */
+    /**
+     * The cases below match positions in the array that createObjects returns for row 27, not
+     * fixed sprites. Any change that reorders or resizes that array changes which sprite each case
+     * configures.
+     */
+    public static final void levelChangedTo27() {
+        // The canvas singleton is read once and its Manager is cached, so every getSpriteCanvas
+        // call below goes through this same GameManager instance.
+        BasicCanvas myCanvas = BasicCanvas.Canvas;
+        GameManager myManager = myCanvas.Manager;
+
+        // Room size and world position are set before createObjects runs. Any object creation or
+        // initialization that reads them therefore sees this level's 1906 by 1292 room rather than
+        // the previous level's values.
+        Actions.setRoomSizeAction(1906, 1292);
+        Actions.setBackgroundColor(-1);
+        // The world position is reset to 0 on both axes through myManager, so level 27 starts from
+        // the origin whatever position the previous level left behind.
+        Actions.setWorldPositionX(myManager, 0);
+        Actions.setWorldPositionY(myManager, 0);
+        // Each entry of the returned array is used below both as the key into the property tables
+        // and as the argument to getSpriteCanvas. An empty array makes both loops do nothing and
+        // leaves groupElementIndex and firstSprite holding whatever values they had before.
+        int[] objectsArr = createObjects(Variables.__arraylevelsShort[27]);
+        // First pass: per-position property writes and parameter rows only, with no onNewSprite
+        // calls until every object has been handled here.
+        for (int objectIndex = 0; objectIndex < objectsArr.length; ++objectIndex) {
+            // Both shared fields are set before the switch, so any code reached during this
+            // object's setup that reads them sees the current sprite. After the loop they hold the
+            // last entry of objectsArr.
+            Variables.groupElementIndex = objectsArr[objectIndex];
+            Variables.firstSprite = Variables.groupElementIndex;
+            // The switch selects by objectIndex, the position in objectsArr, not by the sprite
+            // index stored there. Positions 0, 2, 8 and everything from 35 upward match no case
+            // and get neither properties nor initParams in this pass. They still reach onNewSprite
+            // in the second loop if their position is at most 39.
+            switch (objectIndex) {
+                // Configured only by parameter row 106; no entries are written to any property
+                // table for this object.
+                case 1: {
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+                    break;
+                }
+                case 3: {
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+                    break;
+                }
+                case 4: {
+                    // Each put stores a freshly pooled MutableInteger under this sprite's index
+                    // and returns whatever value it displaced. That value is cast and handed
+                    // straight back to MutableIntegerPool.recycle, so a repeated setup returns the
+                    // old entry to the pool instead of dropping it. Here only property1 is set, to
+                    // 14400, before row 47 is applied.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                }
+                // property0 values across the cases are whole multiples of 2880: 2880 here and in
+                // cases 6, 33 and 34; 5760 in cases 9, 10, 27 and 28; 8640 in 11 to 14; 11520 in
+                // 15 to 18; 14400 in 19, 20, 25 and 26; and 17280 in 23, 24, 31 and 32.
+                case 5: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                }
+                // Both property0 and property1 are written before initParams, so both entries are
+                // in place when row 47 is applied. The property1 value 14400, five times 2880,
+                // goes with row 47 in every case that uses that row.
+                case 6: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                }
+                // Unlike the other cases that use row 44, this one writes no property0 entry. Any
+                // value this sprite index already had in property0 is left as it was.
+                case 7: {
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                }
+                // Same shape as case 6, with property0 raised from 2880 to 5760: one step of 2880
+                // further along.
+                case 9: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                }
+                case 10: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                }
+                case 11: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                    // property8 is written only in cases 11, 15 and 19. It is 115200 here and in
+                    // case 15, which is 40 times 2880, and 86400 in case 19, which is 30 times
+                    // 2880.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                }
+                case 12: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                }
+                case 13: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+                    // property1 follows the parameter row throughout. It is 20160, seven times
+                    // 2880, with row 45, and 23040, eight times 2880, with row 46, as in cases 14,
+                    // 17, 18 and 25 to 34.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                }
+                case 14: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                }
+                case 15: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                }
+                case 16: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                }
+                case 17: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                }
+                case 18: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                }
+                case 19: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                }
+                case 20: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                }
+                // This block has no break, so execution falls into case 22. The object at position
+                // 21 gets exactly the same property1 value and row 125 as position 22.
+                case 21: {
+                }
+                case 22: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                    // Row 125, with property1 at 2880 and no property0, is used only by positions
+                    // 21 and 22.
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[125]);
+                    break;
+                }
+                case 23: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                }
+                case 24: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                }
+                case 25: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                }
+                case 26: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                }
+                case 27: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                }
+                case 28: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                }
+                // Positions 29 and 30 set only property1 and their row. Any earlier property0
+                // entry for those sprite indices stays as it was.
+                case 29: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                }
+                case 30: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                }
+                case 31: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                }
+                case 32: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                }
+                case 33: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                }
+                case 34: {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                }
+            }
+        }
+        // The second pass starts only after the first has finished every object. onNewSprite for
+        // any object therefore runs when all objects of the level already have their properties
+        // and initParams applied.
+        for (int objectIndex = 0; objectIndex < objectsArr.length; ++objectIndex) {
+            Variables.groupElementIndex = objectsArr[objectIndex];
+            Variables.firstSprite = Variables.groupElementIndex;
+            // objectIndex starts at 0, so the lower bound always holds. The upper bound limits
+            // onNewSprite to positions 0 through 39; later positions stay in the level without
+            // that call.
+            if (objectIndex >= 0 && objectIndex <= 39) {
+                onNewSprite(Variables.groupElementIndex);
+            }
+        }
+        // Runs only after both passes have finished, so every object of level 27 has its
+        // properties, parameters and onNewSprite handling before returnFromPause is called.
+        BasicCanvas.Canvas.returnFromPause();
+    }
+
+/*
+ * Builds the starting object layout for two levels, 26 and 25. Each level has its own static
+ * method, and both follow the same order of steps. A method first sets the room size, background
+ * colour and world origin. It then asks createObjects to create the objects listed in that level's
+ * row of Variables.__arraylevelsShort. A first pass over the returned indices writes per-object
+ * values into the shared property0, property1 and property8 tables and loads a parameter row into
+ * chosen sprites. A second pass calls onNewSprite for a bounded prefix of the objects, and only
+ * then does returnFromPause run on the shared canvas.
+ */
+/**
+ * Holds only static level-setup routines with no fields of its own; all state they touch lives in
+ * BasicCanvas.Canvas, its GameManager and the static fields of Variables.
+ */
+    /**
+     * Sets up level 26. The switch below keys on the position of each object in the array returned
+     * by createObjects, not on the sprite index itself. Reordering this level's entry in
+     * __arraylevelsShort therefore moves every assignment onto a different object.
+     */
+    public final static void levelChangedTo26() {
+
+        // The cached manager is passed to the world-position setters and used to look up each
+        // sprite canvas by its index.
+        BasicCanvas myCanvas = BasicCanvas.Canvas;
+        GameManager myManager = myCanvas.Manager;
+        int idx;
+        int[] objs;
+
+        // Room size (1906 by 1292) and background colour are applied before any object is created.
+        Actions.setRoomSizeAction(1906, 1292);
+        Actions.setBackgroundColor(0xffffffff);
+
+        // Both axes are reset to 0, so the world position does not carry over from whatever the
+        // previous level left behind.
+        Actions.setWorldPositionX(myManager, 0);
+        Actions.setWorldPositionY(myManager, 0);
+
+        // The returned array holds the new objects' indices in the order given by row 26 of
+        // __arraylevelsShort; every later step reads them through objs[idx].
+        objs = LevelInitData.createObjects(Variables.__arraylevelsShort[26]);
+
+        // First pass, configuration only. Because no onNewSprite call happens here, every object
+        // already has its property values and parameter row when the second pass starts calling
+        // handlers.
+        for (idx = 0; idx < objs.length; idx++) {
+            // groupElementIndex and firstSprite are shared static fields, not locals, so both are
+            // moved to the current object on every step; after the loop they still hold the last
+            // object's index.
+            Variables.groupElementIndex = objs[idx];
+            Variables.firstSprite = objs[idx];
+
+            // Case labels are positions within objs. Positions with no case (0, 2, 12 to 14, 17,
+            // 22 and 27 onward) get neither property values nor initParams in this pass. A listed
+            // case whose position is past the end of objs never runs.
+            switch (idx) {
+                case 1:
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+                    break;
+                case 3:
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+                    break;
+                // Positions 4 to 7 share property0 2880 and differ only in property1 and parameter
+                // row. Positions 8 to 11 repeat the same four combinations with no property0.
+                // Positions 18 to 21 repeat them with 5760, and positions 23 to 26 repeat them
+                // with 8640 in a different order.
+                case 4:
+                    // Each write takes a MutableInteger from the ResourceManager pool, sets its
+                    // value and stores it under the sprite index. Whatever put hands back, the
+                    // holder previously stored for that index, goes straight to
+                    // MutableIntegerPool.recycle.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                    // Among the cases using rows 44 to 47, both methods keep one pairing.
+                    // Property1 20160 goes with row 45, 14400 with row 47 and 23040 with row 46. A
+                    // case that writes no property1 gets row 44.
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 5:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 6:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 7:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                case 8:
+                    // Cases 8 to 11 write no property0 entry, so this method leaves property0 for
+                    // these indices as it found it.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 9:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 10:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 11:
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                // The lone semicolon is an empty statement with no break. Position 15 therefore
+                // falls through into case 16, and both objects receive parameter row 125.
+                case 15:
+                    ;
+                case 16:
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[125]);
+                    break;
+                case 18:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 19:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                    // Position 19 is the only object in the 18 to 21 group that also gets a
+                    // property8 value, 57600; all four objects at 23 to 26 receive 115200.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 20:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 21:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                case 23:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 24:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                case 25:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 26:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+            }
+        }
+        // Second pass. It repeats the same static updates so that groupElementIndex and
+        // firstSprite refer to the object whose onNewSprite is about to run.
+        for (idx = 0; idx < objs.length; idx++) {
+            Variables.groupElementIndex = objs[idx];
+            Variables.firstSprite = objs[idx];
+            // idx >= 0 always holds here, so the test only caps the range. The first 30 positions
+            // (0 to 29) get onNewSprite. With 27 objects, all 27 get it; with 35, positions 30 to
+            // 34 are skipped.
+            if (idx >= 0 && idx <= 29) {
+                onNewSprite(Variables.groupElementIndex);
+            }
+        }
+        // Runs only after both passes finish, once every object of this level has been configured
+        // and notified.
+        BasicCanvas.Canvas.returnFromPause();
+    }
+
+    /**
+     * Sets up level 25 in the same order as levelChangedTo26. It uses the same room size,
+     * background and origin, but a different row of __arraylevelsShort and its own
+     * position-to-configuration table.
+     */
+    public final static void levelChangedTo25() {
+
+        BasicCanvas myCanvas = BasicCanvas.Canvas;
+        GameManager myManager = myCanvas.Manager;
+        int idx;
+        int[] objs;
+
+        Actions.setRoomSizeAction(1906, 1292);
+        Actions.setBackgroundColor(0xffffffff);
+
+        Actions.setWorldPositionX(myManager, 0);
+        Actions.setWorldPositionY(myManager, 0);
+
+        // As in level 26, the switch below keys on positions in this returned array, not on the
+        // sprite indices it contains.
+        objs = LevelInitData.createObjects(Variables.__arraylevelsShort[25]);
+
+        for (idx = 0; idx < objs.length; idx++) {
+            Variables.groupElementIndex = objs[idx];
+            Variables.firstSprite = objs[idx];
+
+            // Unlisted positions here are 0, 2, 8, 13, 14 and 23 onward. Positions 1 and 3 get the
+            // same rows, 106 and 112, as in level 26.
+            switch (idx) {
+                case 1:
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+                    break;
+                case 3:
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+                    break;
+                // Here the property0 groups run in descending order. Positions 4 to 7 get 8640, 9
+                // to 12 get 5760, 15 to 18 get 2880, and 19 to 22 get none. Each group covers rows
+                // 45, 47, 46 and 44 in that order, with the same property1 pairing as level 26.
+                case 4:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 5:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 6:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 7:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                // Position 8 has no case, so the 5760 group starts at 9 and ends at 12, one past
+                // where the 8640 group's pattern would suggest.
+                case 9:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 10:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                    // Within the 9 to 12 group, only position 10 gets a property8 value, 57600.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 11:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 12:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                // Every object at positions 15 to 22 gets a property8 value: 115200 for 15 to 18
+                // and 86400 for 19 to 22.
+                case 15:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 16:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 17:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 18:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(115200)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                // Positions 19 to 22 write no property0 entry; only property1 and property8 are
+                // set for them.
+                case 19:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 20:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 21:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                // Position 22 writes property8 alone; it has no property0 or property1 entry,
+                // matching row 44 in the pairing.
+                case 22:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(86400)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+            }
+        }
+        // Second pass for level 25, run after every listed position has been configured above.
+        for (idx = 0; idx < objs.length; idx++) {
+            Variables.groupElementIndex = objs[idx];
+            Variables.firstSprite = objs[idx];
+            // The cap here is 26, so only positions 0 to 26 (the first 27) get onNewSprite. A
+            // layout of 30 objects would leave positions 27 to 29 without it.
+            if (idx >= 0 && idx <= 26) {
+                onNewSprite(Variables.groupElementIndex);
+            }
+        }
+        // Called last, after both passes, just as in levelChangedTo26.
+        BasicCanvas.Canvas.returnFromPause();
+    }
+
+/*
+ * Sets up one level's world when play moves to it: it fixes the room size, background colour and
+ * world position, then creates the level's objects from entry 24 of Variables.__arraylevelsShort.
+ * A first pass over the created sprites stores per-sprite integers in the property0, property1 and
+ * property8 maps. It also loads each sprite's parameters from a row of Variables.__arraydataInt2D,
+ * chosen by the sprite's position in the creation order. A second pass runs onNewSprite on the
+ * sprites and a platform search on one of them, and then the canvas leaves its paused state. Both
+ * passes pass the current sprite to their callees through the shared Variables.groupElementIndex
+ * and Variables.firstSprite fields.
+ */
+/**
+ * Groups static level set-up routines and keeps no fields of its own, so every effect lands in
+ * BasicCanvas, GameManager, Variables and the resource pools.
+ */
+	/**
+	 * Needs BasicCanvas.Canvas to be set on entry, because its Manager is read at once and every
+	 * sprite lookup below goes through it. Returns nothing and works only through side effects on
+	 * the manager, the property maps and the canvas pause state.
+	 */
+	public static final void levelChangedTo24() {
+		BasicCanvas myCanvas = BasicCanvas.Canvas;
+		// Cached once so that every getSpriteCanvas call in both passes goes to the same manager.
+		GameManager myManager = myCanvas.Manager;
+		// Room size, colour and world position are all applied before createObjects runs, so the
+		// world is configured before the first sprite of the level is created.
+		Actions.setRoomSizeAction(1167,653);
+		Actions.setBackgroundColor(0xFFFFFFFF);
+		// X and Y are set by separate calls, each to 0, so both lines are needed to set the
+		// position fully.
+		Actions.setWorldPositionX(myManager,0);
+		Actions.setWorldPositionY(myManager,0);
+		// objectsArr holds one sprite index per created object. The switches below key on the
+		// array position, not on the sprite index, so reordering objects in the level data changes
+		// which case configures which sprite.
+		int[] objectsArr = createObjects(Variables.__arraylevelsShort[24]);
+		// Previous property values replaced by put() are returned to the pool
+		for (int objectIndex = 0; objectIndex < objectsArr.length; objectIndex++) {
+			// Both globals are set before any call, so the puts, initParams and any code that
+			// reads Variables see the sprite being configured. The same pair is set again at the
+			// top of the second pass.
+			Variables.groupElementIndex = objectsArr[objectIndex];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Positions with no case here (0, 2, 6 and anything above 44) get no property and no
+			// initParams call in this pass.
+			switch (objectIndex) {
+				case 1:{
+					// Positions 1 and 3 load rows 106 and 112, the only rows in this switch
+					// outside 44 to 47, and set no property.
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+				} break;
+				case 3:{
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+				} break;
+				case 4:{
+					// In every case the property puts come before initParams. A new case should
+					// keep that order. The map takes over the freshly pooled MutableInteger, so
+					// that object must not be recycled while it is still stored; only the
+					// displaced one goes back.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				} break;
+				case 5:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+					// Trace for position 5: sprite objectsArr[5] gets property0 2880 and property1
+					// 14400, then row 47. Row 47 goes with property1 14400 everywhere in this
+					// switch (positions 5, 8, 9, 11, 13, 16, 19, 21, 23 and 42).
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				} break;
+				case 7:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+					// property8 is set only in cases that load row 44 or 47: 115200 at positions
+					// 7, 8, 9 and 11, and 57600 at 19, 21 and 23.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(115200)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				} break;
+				case 8:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(115200)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				} break;
+				case 9:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(115200)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				} break;
+				case 10:{
+					// Positions 7 to 14 and 19 to 24 come in pairs that share a property0 value.
+					// One of each pair sets property1 14400 and loads row 47; the other leaves
+					// property1 unset and loads row 44. For example, 9 and 10 both hold 23040.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				} break;
+				case 11:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(25920)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(115200)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				} break;
+				case 12:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(25920)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				} break;
+				case 13:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				} break;
+				case 14:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				} break;
+				case 15:{
+					// Position 15 sets property1 without property0. Positions 15 to 17 run through
+					// the three property1 values 20160, 14400 and 23040, which go with rows 45, 47
+					// and 46 respectively, as they do in every other case.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				} break;
+				case 16:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				} break;
+				case 17:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				} break;
+				case 18:{
+					// Position 18 sets no property and only loads row 44. That is the row every
+					// case without property1 uses, positions 1 and 3 aside.
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				} break;
+				case 19:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				} break;
+				case 20:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				} break;
+				case 21:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(11520)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				} break;
+				case 22:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(11520)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				} break;
+				case 23:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(8640)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				} break;
+				case 24:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(8640)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				} break;
+				case 25:{
+					// Positions 25 to 40 come in pairs sharing property0 (23040, 25920, 20160,
+					// 14400, 11520, 8640, 5760, 2880). The first of each pair sets property1 20160
+					// and loads row 45; the second sets 23040 and loads row 46.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				} break;
+				case 26:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				} break;
+				case 27:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(25920)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				} break;
+				case 28:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(25920)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				} break;
+				case 29:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				} break;
+				case 30:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				} break;
+				case 31:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				} break;
+				case 32:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				} break;
+				case 33:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(11520)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				} break;
+				case 34:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(11520)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				} break;
+				case 35:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(8640)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				} break;
+				case 36:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(8640)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				} break;
+				case 37:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				} break;
+				case 38:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				} break;
+				case 39:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				} break;
+				case 40:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				} break;
+				case 41:{
+					// Positions 41 to 44 all store property0 17280 and cover every property1
+					// choice: 20160 with row 45, 14400 with row 47, none with row 44, and 23040
+					// with row 46.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(17280)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				} break;
+				case 42:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(17280)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				} break;
+				case 43:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(17280)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				} break;
+				case 44:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(17280)));
+					// Position 44 is the last one configured; any larger position passes through
+					// this switch untouched.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				} break;
+			}
+		}
+		// The second pass starts only after every sprite has had its properties and parameters
+		// set. So onNewSprite for an early object runs when the later objects are already
+		// configured.
+		for (int objectIndex = 0; objectIndex < objectsArr.length; objectIndex++) {
+			Variables.groupElementIndex = objectsArr[objectIndex];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Positions 3 through 49 get onNewSprite here and positions 0 to 2 get it from the
+			// switch below, so each position from 0 to 49 receives exactly one call and positions
+			// above 49 get none.
+			if ((objectIndex>=3 && objectIndex<=49)) {
+				onNewSprite(Variables.groupElementIndex);
+			}
+			// Only position 2 does more than onNewSprite.
+			switch (objectIndex) {
+				case 0:{
+					onNewSprite(Variables.groupElementIndex);
+				} break;
+				case 1:{
+					onNewSprite(Variables.groupElementIndex);
+				} break;
+				case 2:{
+					onNewSprite(Variables.groupElementIndex);
+					// Runs after position 2's onNewSprite and receives firstSprite, which holds
+					// this sprite's index because both globals were set from objectsArr[2] at the
+					// top of this iteration. It also runs before positions 3 onward reach
+					// onNewSprite, since those come in later iterations.
+					CustomEventHandler._search_for_init_plataform__92(Variables.firstSprite);
+				} break;
+			}
+		}
+		// Called last, after every sprite has been created, configured and passed through
+		// onNewSprite, so the canvas leaves its paused state only once the whole level set-up has
+		// finished.
+		BasicCanvas.Canvas.returnFromPause();
+	}
+
+/*
+ * Builds level 23: it sets the room size, background colour and world origin, then creates the
+ * level's sprites from entry 23 of Variables.__arraylevelsShort and configures them in two passes
+ * over the returned index array. The first pass picks per-sprite settings by the sprite's position
+ * K in that array, not by its sprite index: some positions get values in the shared maps
+ * property0, property1 and property8, and most get a parameter row passed to initParams. The
+ * second pass calls onNewSprite for each position from 0 to 0x30, so every sprite is already
+ * configured before any of these calls runs. Variables.groupElementIndex and Variables.firstSprite
+ * are shared static state rewritten for each sprite, and the method ends by calling
+ * returnFromPause on the canvas.
+ */
+/**
+ * Only static code is shown here, and it needs no instance; its state lives in Variables, the
+ * canvas and its GameManager.
+ */
+	/**
+	 * Order matters: the room and world position are set before the objects are created, all
+	 * first-pass settings finish before any onNewSprite call, and returnFromPause comes last,
+	 * after every sprite has been set up and notified.
+	 */
+	public static final void levelChangedTo23() {
+		// The canvas is read only to reach its GameManager; the final returnFromPause goes through
+		// BasicCanvas.Canvas directly, so both must refer to the same canvas for the level to be
+		// built and resumed on one object.
+		BasicCanvas myCanvas = BasicCanvas.Canvas;
+		GameManager myManager = myCanvas.Manager;
+		// The room is 1906 wide by 1292 high in whatever units Actions uses; the world position
+		// below is then set to the origin (0, 0).
+		Actions.setRoomSizeAction(1906,1292);
+		Actions.setBackgroundColor(-1);
+		// X and Y are set by separate calls on the manager; both are zero, so the level starts at
+		// its top-left corner.
+		Actions.setWorldPositionX(myManager,0);
+		Actions.setWorldPositionY(myManager,0);
+		// The returned array holds one sprite index per created object, and its order decides
+		// which case each sprite gets in both switches below. Position K is the key, so reordering
+		// entry 23 of the level table changes which sprite receives which settings.
+		int[] objectsArr = createObjects(Variables.__arraylevelsShort[23]);
+		// first pass: set initial properties and parameters of the created sprites
+		for (int K=0; K<objectsArr.length; K++){
+			// Both statics are set to the current sprite before its settings are written. After
+			// the loop they still hold the last sprite's index, and the second pass overwrites
+			// them again.
+			Variables.groupElementIndex = objectsArr[K];
+			Variables.firstSprite=Variables.groupElementIndex;
+			// The switch is on the array position K, not on the sprite index held in
+			// groupElementIndex.
+			switch(K){
+		// Position 1 gets only parameter row 106 and no property values.
+		case 0x01:
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+			break;
+		// Position 3 likewise gets only row 112.
+		case 0x03:
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+			break;
+		// Positions 4 to 7 set property1 but not property0. They follow the four-step pattern
+		// repeated by every later group: property1 20160 with row 45, property1 23040 with row 46,
+		// property1 14400 with row 47, then no property1 with row 44.
+		case 0x04:
+			// put stores a fresh pooled MutableInteger for this sprite and returns the object it
+			// held before, if any. That returned object is handed to MutableIntegerPool.recycle,
+			// so pooled integers are reused rather than dropped when a level is rebuilt. The value
+			// is written before initParams runs.
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+			break;
+		case 0x05:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+			break;
+		case 0x06:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			break;
+		case 0x07:
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			break;
+		// Positions 9 to 12 add property0 = 2880 to the same four-step property1/row pattern. The
+		// later groups use multiples of 2880 for property0: 5760, 11520, 14400, 8640, 17280,
+		// 20160, 23040 and 25920 are 2, 4, 5, 3, 6, 7, 8 and 9 times 2880.
+		case 0x09:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+			break;
+		case 0x0A:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+			break;
+		case 0x0B:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+			// Within this group, only position 0x0B also writes property8, with 28800, which is 10
+			// times 2880; its neighbours at 0x09, 0x0A and 0x0C leave property8 untouched.
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(28800)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			break;
+		case 0x0C:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			break;
+		// Positions 13 to 16 use property0 = 5760, which is 2 × 2880, with the same rows 45, 46,
+		// 47 and 44 in turn.
+		case 0x0D:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+			break;
+		case 0x0E:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+			break;
+		case 0x0F:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			break;
+		case 0x10:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			break;
+		// Positions 17 to 20 use property0 = 11520, which is 4 × 2880. Every member of this group
+		// also sets property8 to 57600, which is 20 × 2880.
+		case 0x11:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+			break;
+		case 0x12:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+			break;
+		case 0x13:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			break;
+		// The last member of each group writes no property1, so any earlier property1 entry for
+		// this sprite index is left as it was.
+		case 0x14:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			break;
+		// Positions 21 to 24 use property0 = 14400, which is 5 × 2880, and repeat property8 =
+		// 57600 on all four members.
+		case 0x15:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+			break;
+		case 0x16:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+			break;
+		case 0x17:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			break;
+		case 0x18:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			break;
+		// Position 25 (0x19) has no case and falls to default. Positions 26 to 29 then use
+		// property0 = 8640, which is 3 × 2880, so the property0 values do not rise steadily with
+		// position.
+		case 0x1A:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+			break;
+		case 0x1B:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+			break;
+		case 0x1C:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			break;
+		case 0x1D:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			break;
+		// Positions 30 to 33 use property0 = 17280, which is 6 × 2880.
+		case 0x1E:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+			break;
+		case 0x1F:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+			break;
+		case 0x20:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			break;
+		case 0x21:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			break;
+		// Positions 34 to 37 use property0 = 20160, which is 7 × 2880. The first member therefore
+		// stores 20160 in both property0 and property1.
+		case 0x22:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+			break;
+		case 0x23:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+			break;
+		case 0x24:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			break;
+		case 0x25:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			break;
+		// Positions 38 to 41 use property0 = 23040, which is 8 × 2880.
+		case 0x26:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+			break;
+		case 0x27:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+			break;
+		case 0x28:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			break;
+		case 0x29:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			break;
+		// Positions 42 to 45 use property0 = 25920, which is 9 × 2880; position 45 (0x2D) is the
+		// last one given settings.
+		case 0x2A:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(25920)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+			break;
+		case 0x2B:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(25920)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+			break;
+		case 0x2C:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(25920)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+			break;
+		case 0x2D:
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(25920)));
+			myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+			break;
+				// Positions 0, 2, 8 and 25 fall here, as does any position past 45. Those sprites
+				// get no property values and no initParams call in this pass.
+				default: break;
+			}
+		}
+		// second pass: notify about each new sprite
+		for (int K=0; K<objectsArr.length; K++){
+			// The statics are set again because the first pass left them at the last sprite's
+			// index.
+			Variables.groupElementIndex = objectsArr[K];
+			Variables.firstSprite=Variables.groupElementIndex;
+			// Every case from 0 to 0x30 makes the same call. A position past 0x30 has no case and
+			// so gets no onNewSprite call, and cases past the array's length are never reached.
+			switch(K){
+				// Position 0 is notified here even though the first pass gave it no settings;
+				// onNewSprite runs for configured and unconfigured positions alike.
+				case 0x00: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x01: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x02: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x03: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x04: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x05: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x06: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x07: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x08: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x09: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x0A: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x0B: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x0C: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x0D: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x0E: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x0F: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x10: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x11: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x12: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x13: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x14: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x15: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x16: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x17: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x18: onNewSprite(Variables.groupElementIndex);; break;
+				// Position 25 (0x19) is notified here too, although the first pass skipped it.
+				case 0x19: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x1A: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x1B: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x1C: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x1D: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x1E: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x1F: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x20: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x21: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x22: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x23: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x24: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x25: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x26: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x27: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x28: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x29: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x2A: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x2B: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x2C: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x2D: onNewSprite(Variables.groupElementIndex);; break;
+				// Positions 0x2E to 0x30 (46 to 48) are notified, but the first pass had no case
+				// for them, so they get no property values or parameter row from this method.
+				case 0x2E: onNewSprite(Variables.groupElementIndex);; break;
+				case 0x2F: onNewSprite(Variables.groupElementIndex);; break;
+				// 0x30 is the highest position handled, which covers an array of up to 49 sprites.
+				case 0x30: onNewSprite(Variables.groupElementIndex);; break;
+			}
+		}
+		// Called only after both passes have finished, so the game resumes with every sprite in
+		// the level created, configured and notified.
+		BasicCanvas.Canvas.returnFromPause();
+	}
+
+/*
+ * Builds the objects for one level and gives each its starting values, keyed by the object's
+ * position in the list that createObjects returns. The method runs two passes over that list. The
+ * first pass uses a switch on the position to store pooled integers in property0, property1 and
+ * property8 for the object's sprite index, and to load one row of Variables.__arraydataInt2D into
+ * its sprite canvas. The second pass calls onNewSprite for each object, so every object already
+ * holds its properties and parameters before any per-sprite setup runs. Both passes pass the
+ * current sprite through the shared fields Variables.groupElementIndex and Variables.firstSprite.
+ */
+// Sets up level 22: sizes the room, sets the background and world position,
+// assigns per-sprite parameters and properties, and then runs the sprite setup pass.
+	/**
+	 * Takes no arguments and returns nothing; every result goes into shared state in Variables,
+	 * into the sprite canvases held by the manager, or into the room and world settings set
+	 * through Actions.
+	 */
+	public static final void levelChangedTo22() {
+		// Reads the shared canvas singleton once, then keeps its GameManager, which every switch
+		// branch uses to reach a sprite canvas by index.
+		BasicCanvas myCanvas = BasicCanvas.Canvas;
+		GameManager myManager = myCanvas.Manager;
+		// The room size and world position are set before any objects are created, so the objects
+		// are built in a room that already has its final size and a world origin at 0,0.
+		Actions.setRoomSizeAction(1906, 1292);
+		Actions.setBackgroundColor(-1);
+		Actions.setWorldPositionX(myManager, 0);
+		Actions.setWorldPositionY(myManager, 0);
+		// Entry 22 of Variables.__arraylevelsShort is the level data that createObjects turns into
+		// objects, and the result holds one sprite index per object. The position of an index in
+		// this array picks its switch branch below, so the objects' order in the level data
+		// decides which settings each one gets.
+		int[] objectsArr = createObjects(Variables.__arraylevelsShort[22]);
+		for (int i = 0; i < objectsArr.length; i++) {
+			// The sprite index is written to the shared fields rather than only to a local,
+			// because the property maps and the canvas lookup in each branch are keyed by this
+			// value.
+			Variables.groupElementIndex = objectsArr[i];
+
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Positions 0, 2, 8, 29 and any above 33 have no case, so those objects get no
+			// properties and no parameter row here. Among positions 9 to 33, property0 rises in
+			// steps of 2880 every four positions: 9 to 12 get 2880, 13 to 16 get 5760, and so on
+			// up to 30 to 33, which get 17280. Within each group of four, property1 and the
+			// parameter row go together: 14400 with row 47, 23040 with row 46, 20160 with row 45,
+			// and row 44 with no property1.
+			switch (i) {
+				case 33:
+					// Each put stores a fresh pooled MutableInteger for this sprite and returns
+					// the value the sprite held before. That old value is cast and handed back to
+					// the pool, so writing a sprite's slot a second time does not leave the
+					// earlier object out of the pool.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+					// Positions 13 to 33 all store 57600 in property8, while positions 9, 10 and
+					// 12 store none and position 11 stores 28800.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					// Row 44 goes to the last position of each group (33, 28, 24, 20, 16, 12) and
+					// to position 7, all of which set no property1.
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+					break;
+				// Worked example for position 32: property0 becomes 17280 because 30 to 33 is the
+				// highest group, property1 becomes 14400 and so the parameter row is 47, and
+				// property8 becomes 57600.
+				case 32:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+					break;
+				case 31:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+					break;
+				case 30:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(17280)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+					break;
+				// Position 29 has no case, so the group at 25 to 28 is followed directly by the
+				// group at 30 to 33, and both keep four members.
+				case 28:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+					break;
+				case 27:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+					break;
+				case 26:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+					break;
+				case 25:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+					break;
+				case 24:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+					break;
+				case 23:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+					break;
+				case 22:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+					break;
+				case 21:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(11520)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+					break;
+				case 20:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+					break;
+				case 19:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+					break;
+				case 18:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+					break;
+				case 17:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(8640)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+					break;
+				case 16:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+					break;
+				case 15:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+					break;
+				case 14:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+					break;
+				case 13:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+					break;
+				// Position 12 sets only property0 and row 44, with no property1 or property8,
+				// unlike the matching last positions in the higher groups.
+				case 12:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+					break;
+				case 11:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					// Position 11 is the only entry that stores 28800 in property8; every other
+					// position that sets property8 stores 57600.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(28800)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+					break;
+				// Positions 9 and 10 set property0 and property1 but leave property8 unset for
+				// their sprites.
+				case 10:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+					break;
+				case 9:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+					break;
+				// Positions 4 to 7 form a group with no property0 value. They follow the same
+				// pairing of property1 with rows 45, 46 and 47, and use row 44 where no property1
+				// is set.
+				case 7:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+					break;
+				case 6:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+					break;
+				case 5:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+					break;
+				case 4:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+					break;
+				// Positions 3 and 1 only load a parameter row, 112 and 106, which no other
+				// position uses, and set no properties.
+				case 3:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+					break;
+				case 1:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+					break;
+			}//end switch
+		}
+		// This second pass starts only after the first pass has finished for every object. Because
+		// of that, onNewSprite for any sprite can already read the properties and parameters of
+		// all the other sprites in the level.
+		for (int i = 0; i < objectsArr.length; i++) {
+			Variables.groupElementIndex = objectsArr[i];
+			// Both shared fields are set again because the first pass left them pointing at the
+			// last object in the list.
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Only positions 0 to 36 reach onNewSprite. If the list has more than 37 entries, the
+			// later objects get no setup call here, and a shorter list has every entry handled.
+			if (i >= 0 && i <= 36) {
+				onNewSprite(Variables.groupElementIndex);
+			}
+		}
+		// Resuming from pause is the last step, so it happens only after the room is set up and
+		// every object has been created, given its settings and passed through onNewSprite.
+		BasicCanvas.Canvas.returnFromPause();
+	}
+
+/*
+ * Builds levels 21, 20 and 19 from level data. Each level method sets the room size, background
+ * colour and world origin, then asks createObjects for the level's sprite indices and walks that
+ * array twice. The first pass writes per-sprite values into the shared property maps and calls
+ * initParams with a row of Variables.__arraydataInt2D chosen by the sprite's position in the
+ * array. The second pass calls onNewSprite for each position up to a per-level limit. Both passes
+ * leave the current sprite in the globals Variables.groupElementIndex and Variables.firstSprite,
+ * and the canvas is resumed with returnFromPause at the end.
+ */
+/**
+ * Groups static level switch methods that keep no state of their own; they work through the shared
+ * BasicCanvas.Canvas and the static fields of Variables.
+ */
+	
+	/**
+	 * Level switch function for level 21: sets the room, background and world position,
+	 * creates the level's objects, sets their initial properties and announces them as new sprites.
+	 */
+	public static final void levelChangedTo21() {
+		// The canvas and its manager are read once into locals; the manager supplies the
+		// per-sprite canvases that receive initParams below.
+		final BasicCanvas myCanvas=BasicCanvas.Canvas;
+		final GameManager myManager=myCanvas.Manager;
+		// Room size, background colour -1 and world origin (0,0) are applied before createObjects
+		// runs, so the room is already set up when the level's sprites are made.
+		Actions.setRoomSizeAction(1906,1292);
+		Actions.setBackgroundColor(-1);
+		Actions.setWorldPositionX(myManager,0); 
+		Actions.setWorldPositionY(myManager,0);
+		// createObjects turns the level's entry in __arraylevelsShort into an array of sprite
+		// indices. An entry's position in this array, not its index value, decides which setup it
+		// gets, so the order of the level data must not change without the switch being changed to
+		// match.
+		final int[] objectsArr=LevelInitData.createObjects(Variables.__arraylevelsShort[21]);
+		for(int t3=0;t3<objectsArr.length;t3++) {
+			// The globals are set before any setup call, so whatever those calls consult sees this
+			// sprite as the current one.
+			Variables.groupElementIndex=objectsArr[t3];
+			Variables.firstSprite=Variables.groupElementIndex;
+			// Positions with no case (0, 2, 12, 17 to 23 and any above 24) get no properties and
+			// no initParams in this pass.
+			switch(t3){
+				case 1:{
+					// Position 1 gets only an initParams row and no property values; levels 19 and
+					// 20 use the same row 106 for it.
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+									break;
+				}
+				case 3:{
+					// put stores a fresh pooled MutableInteger under the sprite index, and the
+					// previous value it returns is cast and handed to recycle, so the pool gets
+					// that object back instead of it being dropped.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					// Property values are written before initParams, so they are already in place
+					// when it runs. In all three levels row 45 comes with property1 20160, row 47
+					// with 14400, row 46 with 23040 and row 44 with no property1; keep these
+					// pairings when editing.
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+									break;
+				}
+				case 4:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+									break;
+				}
+				case 5:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+									break;
+				}
+				case 6:{
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+									break;
+				}
+				case 7:{
+					// Positions 7 to 10 repeat the row cycle of positions 3 to 6 (45, 47, 46, 44)
+					// and also set property0 to 2880; positions 13 to 16 repeat the cycle again
+					// with property0 5760.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+									break;
+				}
+				case 8:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+									break;
+				}
+				case 9:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+									break;
+				}
+				case 10:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+									break;
+				}
+				case 11:{
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+									break;
+				}
+				case 13:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+									break;
+				}
+				case 14:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+									break;
+				}
+				case 15:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+									break;
+				}
+				case 16:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+									break;
+				}
+				// Position 24 is the last one announced in the second pass, so a sprite at a later
+				// position would be neither set up nor announced.
+				case 24:{
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[127]);
+									break;
+				}
+			}
+		}
+		// Announcing runs as a separate pass after all setup, so when onNewSprite runs for any
+		// sprite, every sprite of the level already has its properties and initParams. Merging the
+		// two loops would let early sprites be announced before later ones are set up.
+		for(int t4=0;t4<objectsArr.length;t4++) {
+			Variables.groupElementIndex=objectsArr[t4];
+			Variables.firstSprite=Variables.groupElementIndex;
+			// The lower bound always holds; the upper bound limits announcement to the first 25
+			// positions.
+			if(t4>=0&&t4<=24) {
+				onNewSprite(Variables.groupElementIndex);
+			}
+		}
+		// Called last, after every sprite has been set up and announced.
+		BasicCanvas.Canvas.returnFromPause();
+	}
+	
+	
+	/**
+	 * Level switch function for level 20: sets the room, background and world position,
+	 * creates the level's objects, sets their initial properties and announces them as new sprites.
+	 */
+	public static final void levelChangedTo20() {
+		final BasicCanvas myCanvas=BasicCanvas.Canvas;
+		final GameManager myManager=myCanvas.Manager;
+		Actions.setRoomSizeAction(1906,1292);
+		Actions.setBackgroundColor(-1);
+		Actions.setWorldPositionX(myManager,0); 
+		Actions.setWorldPositionY(myManager,0);
+		// Same room, background and origin as level 21; only the data entry, the switch and the
+		// announce limit differ.
+		final int[] objectsArr=LevelInitData.createObjects(Variables.__arraylevelsShort[20]);
+		for(int t3=0;t3<objectsArr.length;t3++) {
+			Variables.groupElementIndex=objectsArr[t3];
+			Variables.firstSprite=Variables.groupElementIndex;
+			// Positions 0, 2, 4, 19 to 22 and any above 23 have no case and are left untouched in
+			// this pass.
+			switch(t3){
+				case 1:{
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+									break;
+				}
+				case 3:{
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+									break;
+				}
+				// Positions 5 and 6 fall through to one shared block, so both get property0 2880
+				// and row 125.
+				case 5:
+				case 6:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[125]);
+									break;
+				}
+				// Here the cycle runs 45, 46, 47, 44 (property1 20160, 23040, 14400, none), which
+				// is a different order from level 21. Each group of four shares a property0 value:
+				// 2880 for positions 7 to 10, none for 11 to 14, and 5760 for 15 to 18.
+				case 7:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+									break;
+				}
+				case 8:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+									break;
+				}
+				case 9:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					// property8 is set on position 9 and on positions 15 to 18, and in each case
+					// it is ten times that sprite's property0: 2880 gives 28800 and 5760 gives
+					// 57600. Position 10 has property0 2880 but no property8.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(28800)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+									break;
+				}
+				case 10:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+									break;
+				}
+				case 11:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+									break;
+				}
+				case 12:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+									break;
+				}
+				case 13:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+									break;
+				}
+				case 14:{
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+									break;
+				}
+				case 15:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+									break;
+				}
+				case 16:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+									break;
+				}
+				case 17:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+									break;
+				}
+				case 18:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(57600)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+									break;
+				}
+				case 23:{
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[126]);
+									break;
+				}
+			}
+		}
+		for(int t4=0;t4<objectsArr.length;t4++) {
+			Variables.groupElementIndex=objectsArr[t4];
+			Variables.firstSprite=Variables.groupElementIndex;
+			// The limit is 23 here, which matches the last case of the switch above.
+			if(t4>=0&&t4<=23) {
+				onNewSprite(Variables.groupElementIndex);
+			}
+		}
+		BasicCanvas.Canvas.returnFromPause();
+	}
+	
+	
+	
+	/**
+	 * Level switch function for level 19: sets the room, background and world position,
+	 * creates the level's objects, sets their initial properties and announces them as new sprites.
+	 */
+	public static final void levelChangedTo19() {
+		final BasicCanvas myCanvas=BasicCanvas.Canvas;
+		final GameManager myManager=myCanvas.Manager;
+		// Level 19 uses the same room size, background and origin as levels 20 and 21.
+		Actions.setRoomSizeAction(1906,1292);
+		Actions.setBackgroundColor(-1);
+		Actions.setWorldPositionX(myManager,0); 
+		Actions.setWorldPositionY(myManager,0);
+		final int[] objectsArr=LevelInitData.createObjects(Variables.__arraylevelsShort[19]);
+		for(int t3=0;t3<objectsArr.length;t3++) {
+			Variables.groupElementIndex=objectsArr[t3];
+			Variables.firstSprite=Variables.groupElementIndex;
+			// Cases exist for positions 1, 3 to 7, 9 to 12, 17 and 18; positions 0, 2, 8 and 13 to
+			// 16 get no setup.
+			switch(t3){
+				case 1:{
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+									break;
+				}
+				case 3:{
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+									break;
+				}
+				// Positions 4 to 7 run the 45, 47, 46, 44 cycle with property0 2880, and positions
+				// 9 to 12 run it again without property0. This level sets no 5760 group and no
+				// property8.
+				case 4:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+									break;
+				}
+				case 5:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+									break;
+				}
+				case 6:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+									break;
+				}
+				case 7:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+									break;
+				}
+				case 9:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+									break;
+				}
+				case 10:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+									break;
+				}
+				case 11:{
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+									break;
+				}
+				case 12:{
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+									break;
+				}
+				case 17:{
+					// Positions 17 and 18 get only initParams rows, 123 and 124, with no property
+					// values.
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[123]);
+									break;
+				}
+				case 18:{
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[124]);
+									break;
+				}
+			}
+		}
+		for(int t4=0;t4<objectsArr.length;t4++) {
+			Variables.groupElementIndex=objectsArr[t4];
+			Variables.firstSprite=Variables.groupElementIndex;
+			// Only positions 0 to 18 are announced; 18 is also the last case in the switch above.
+			if(t4>=0&&t4<=18) {
+				onNewSprite(Variables.groupElementIndex);
+			}
+		}
+		BasicCanvas.Canvas.returnFromPause();
+	}
+	
+	
+
+/*
+ * Sets up levels 17 and 18. Each method sizes the room, sets the background colour and world
+ * position, and creates the level's objects from its entry in Variables.__arraylevelsShort. It
+ * then gives chosen objects their starting property values and parameter rows, and after that
+ * passes every object to onNewSprite. Objects are picked by their position in the array that
+ * createObjects returns, so the case numbers depend on the order of the level data. While an
+ * object is being handled, it is held in the shared statics Variables.groupElementIndex and
+ * Variables.firstSprite, and each method ends by calling returnFromPause on the shared canvas.
+ */
+	/**
+	 * Builds level 18 in a fixed order: room and view settings first, then object creation, then
+	 * per-object setup, then onNewSprite for each object, and finally leaving pause.
+	 */
+	public final static void levelChangedTo18() {
+		final BasicCanvas myCanvas = BasicCanvas.Canvas;
+		final GameManager myManager = myCanvas.Manager;
+
+		// Both levels in this class use the same 1906 by 1292 room and a white background, and
+		// both start with the view at the world origin.
+		Actions.setRoomSizeAction(1906, 1292);
+		Actions.setBackgroundColor(0xffffffff);
+		Actions.setWorldPositionX(myManager, 0);
+		Actions.setWorldPositionY(myManager, 0);
+		// The returned array holds one index per created object, and every later step uses these
+		// indices. The position of an index in the array, not its value, decides which case below
+		// applies to it.
+		final int[] objectsArr = LevelInitData.createObjects(Variables.__arraylevelsShort[18]);
+		for (int i = 0; i < objectsArr.length; i++) {
+			// Both globals are set to the current object before any work on it, and after the loop
+			// they still hold the last object in the array.
+			Variables.groupElementIndex = objectsArr[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Positions with no case, such as 0, 2 and 12, get no property values and no parameter
+			// row in this pass. They are still handed to onNewSprite later if they fall in its
+			// range.
+			switch (i) {
+			case 1:
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+				break;
+			case 3:
+				// Map.put returns whatever value the property map held before for this object, and
+				// that value is handed back to the integer pool. A fresh pooled MutableInteger
+				// holding the new value takes its place.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 4:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 5:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 6:
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 7:
+				// Some positions set property0 as well as property1. For example, position 7 gets
+				// property0 2880 and property1 20160, then parameter row 45. Position 3 uses the
+				// same row 45 but sets only property1.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 8:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 9:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 10:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 11:
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+				break;
+			case 13:
+				// Positions 13 to 16 repeat the parameter rows of positions 7 to 10 in the same
+				// order (45, 47, 46, 44). They differ only in property0, which is 5760 here
+				// instead of 2880.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 14:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 15:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 16:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			}
+
+		}
+		// A second pass is used so that every object already has its properties and parameters
+		// before the first onNewSprite call runs.
+		for (int i = 0; i < objectsArr.length; i++) {
+			Variables.groupElementIndex = objectsArr[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Only positions 0 to 20 are passed to onNewSprite. If the level data yields more
+			// objects, those extra objects are created and may be configured, but they skip this
+			// step.
+			if (i >= 0 && i <= 20) {
+				onNewSprite(Variables.groupElementIndex);
+			}
+		}
+		// Runs only after every object has been set up and passed to onNewSprite.
+		BasicCanvas.Canvas.returnFromPause();
+	}
+
+	/**
+	 * Builds level 17 in the same order as level 18, but with its own object list, its own
+	 * per-position setup and a wider onNewSprite range.
+	 */
+	public final static void levelChangedTo17() {
+		final BasicCanvas myCanvas = BasicCanvas.Canvas;
+		final GameManager myManager = myCanvas.Manager;
+
+		Actions.setRoomSizeAction(1906, 1292);
+		Actions.setBackgroundColor(0xffffffff);
+		Actions.setWorldPositionX(myManager, 0);
+		Actions.setWorldPositionY(myManager, 0);
+		// The object list comes from entry 17 of the same short-array table. The case numbers
+		// below therefore follow that entry's object order, not level 18's.
+		final int[] objectsArr = LevelInitData.createObjects(Variables.__arraylevelsShort[17]);
+		for (int i = 0; i < objectsArr.length; i++) {
+			Variables.groupElementIndex = objectsArr[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Positions 12 to 20 and 26 have no case here, so they keep whatever state
+			// createObjects gave them.
+			switch (i) {
+			case 1:
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+				break;
+			case 3:
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+				break;
+			case 4:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 5:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 6:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 7:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 8:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 9:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 10:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 11:
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 21:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+				// Positions 21 to 24 are the only ones in either level that also set property8,
+				// always to 57600, along with their property0 and property1 values.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 22:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 23:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 24:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(57600)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 25:
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[118]);
+				break;
+			case 27:
+				// Position 27 sets only property76 before taking parameter row 122. The old value
+				// is swapped out and recycled the same way as in the other cases.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property76.put(
+						Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[122]);
+				break;
+			}
+
+		}
+		for (int i = 0; i < objectsArr.length; i++) {
+			Variables.groupElementIndex = objectsArr[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// The range 0 to 27 reaches the highest position that is configured above, so every
+			// object set up in the switch is also passed to onNewSprite.
+			if (i >= 0 && i <= 27) {
+				onNewSprite(Variables.groupElementIndex);
+			}
+		}
+		// As in level 18, the pause is only left after both passes have finished.
+		BasicCanvas.Canvas.returnFromPause();
+	}
+
+/*
+ * Builds the starting state of rooms 16 and 15 when the game switches to them. Each method sizes
+ * the room, sets its background, puts the world position at the origin and asks createObjects for
+ * the room's sprite ids. It then walks that id array twice. The first pass gives objects at fixed
+ * positions their starting values in the shared property0, property1 and property8 maps and a
+ * parameter row from Variables.__arraydataInt2D. The second pass calls onNewSprite for each. Both
+ * passes write the statics Variables.groupElementIndex and Variables.firstSprite, and each method
+ * ends by calling returnFromPause on the shared canvas.
+ */
+/**
+ * Holds only static per-room setup methods that act on the global canvas, its manager and the
+ * Variables tables, so it keeps no state of its own.
+ */
+	// sets up level 16 data.
+	public static final void levelChangedTo16() {
+		// Set variables
+		final BasicCanvas myCanvas = BasicCanvas.Canvas;
+		// The manager is read once and reused for the world position and every getSpriteCanvas
+		// lookup below.
+		final GameManager myManager = myCanvas.Manager;
+
+		// Set room size & background colour.
+		Actions.setRoomSizeAction(1906, 1292);
+		// Room size and colour are set before any object is created, so the objects are made in a
+		// room that already has its final dimensions.
+		Actions.setBackgroundColor(0xFFFFFFFF);
+
+		// Go to level co-ordinates.
+		Actions.setWorldPositionX(myManager, 0);
+		// Both axes are reset to zero, so entering the room always starts at its origin whatever
+		// position the previous room left.
+		Actions.setWorldPositionY(myManager, 0);
+
+		// Create objects.
+		int[] objectsArr = createObjects(Variables.__arraylevelsShort[16]);
+
+		// The switch below keys on the position in objectsArr, not on the sprite id. Values
+		// therefore land on the right objects only while createObjects returns this room's objects
+		// in the same order; positions 0, 2, 12, 13 and 22 onward get nothing here.
+		for(int objectIndex = 0; objectIndex < objectsArr.length; objectIndex++){
+			// Both statics are overwritten each pass, so after the loop they hold the id of the
+			// last element and not any earlier one.
+			Variables.groupElementIndex = objectsArr[objectIndex];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Properties initialized once from the property values in each room
+			switch(objectIndex){
+			case 1:
+				// Only a parameter row is applied here; no property map entry is written for this
+				// position.
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+				break;
+			case 3:
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+				break;
+			case 4:
+				// Each put stores a pooled MutableInteger under the sprite id and returns whatever
+				// that id held before. The cast result goes back to the pool, so re-entering the
+				// room reuses entries instead of leaving old ones behind. The property is written
+				// before initParams runs.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			// Across this room the property1 value and the parameter row travel together: 20160
+			// with row 45, 23040 with row 46, 14400 with row 47, and no property1 with row 44.
+			case 5:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			// Positions 4 to 7 set no property0 in this room, unlike the later groups of four.
+			case 6:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 7:
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 8:
+				// Positions 8 to 11 repeat the 4 to 7 pattern with property0 set to 2880 added.
+				// For example, position 8 gets property0 2880, property1 20160 and row 45.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 9:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 10:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+				// Only the row 47 objects get property8, and in this room it is 28800.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(28800)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 11:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 14:
+				// Positions 14 to 17 use the same pattern again with property0 5760, twice the
+				// 2880 used for positions 8 to 11.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 15:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 16:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(28800)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 17:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 18:
+				// Positions 18 to 21 close the series with property0 8640. For example, position
+				// 20 ends up with property0 8640, property1 14400, property8 28800 and row 47.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(8640)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 19:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(8640)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 20:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(8640)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(28800)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 21:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(8640)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			}
+
+
+		}
+		// This is a separate second pass, so every object already has its properties and
+		// parameters set before onNewSprite runs for any of them, including objects that come
+		// later in the array.
+		for(int spriteIndex = 0; spriteIndex < objectsArr.length; spriteIndex++){
+			Variables.groupElementIndex = objectsArr[spriteIndex];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// The lower bound always holds because the index starts at 0. The upper bound means
+			// only positions 0 to 28 get onNewSprite. If the array has 35 entries, positions 29 to
+			// 34 are created but skipped here.
+			if(spriteIndex >= 0 && spriteIndex <= 28){
+				onNewSprite(Variables.groupElementIndex);
+			}
+		}
+
+		// Runs last, after every object in the room is created and initialised.
+		BasicCanvas.Canvas.returnFromPause();
+	}
+
+	// sets up level 15 data.
+	public static final void levelChangedTo15() {
+		// Set variables
+		final BasicCanvas myCanvas = BasicCanvas.Canvas;
+		// Same setup flow as room 16, with this room's own position layout and values below.
+		final GameManager myManager = myCanvas.Manager;
+
+		// Set room size & background colour.
+		Actions.setRoomSizeAction(1906, 1292);
+		// Room 15 uses the same room size and background as room 16.
+		Actions.setBackgroundColor(0xFFFFFFFF);
+
+		// Go to level co-ordinates.
+		Actions.setWorldPositionX(myManager, 0);
+		Actions.setWorldPositionY(myManager, 0);
+
+		// Create objects.
+		int[] objectsArr = createObjects(Variables.__arraylevelsShort[15]);
+
+		// The positions and values differ from room 16, so an object at a given index is not set
+		// up the same way in both rooms. Position 27 is handled only in this room.
+		for(int objectIndex = 0; objectIndex < objectsArr.length; objectIndex++){
+			Variables.groupElementIndex = objectsArr[objectIndex];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Properties initialized once from the property values in each room
+			switch(objectIndex){
+			case 1:
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+				break;
+			case 3:
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+				break;
+			case 4:
+				// Unlike room 16, position 4 here is the only object of the first group with no
+				// property0. Position 5 already gets property0 2880.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			// Position 5 gets property0 2880, property1 23040 and row 46. That is the same set
+			// room 16 gives its position 9.
+			case 5:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 6:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			// The two labels share one body, so positions 7 and 9 both get property0 2880 and row
+			// 44 with no property1.
+			case 7:
+			case 9:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 8:
+				// Position 8 gets only property1 23040 and row 46. Its property0 entry is left as
+				// it was before this call.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 10:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 11:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+				// In this room property8 is 86400 for every row 47 object with property0 set
+				// (positions 11, 17 and 21), three times the 28800 that room 16 uses. Position 6
+				// gets row 47 with no property8.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(86400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 12:
+				// Position 12 gets row 44 alone, with no property map entry.
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 13:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 14:
+			// Positions 14 and 15 share one body: property0 5760 and row 44.
+			case 15:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 16:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 17:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(86400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 18:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(8640)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			case 19:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(8640)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			case 20:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(8640)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			case 21:
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(8640)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(86400)));
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			case 27:
+				// Row 121 is used only by this position and only in this room.
+				myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[121]);
+				break;
+			}
+
+
+		}
+		// This is the second pass again. All property and parameter writes for the room finish
+		// before the first onNewSprite call.
+		for(int spriteIndex = 0; spriteIndex < objectsArr.length; spriteIndex++){
+			Variables.groupElementIndex = objectsArr[spriteIndex];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// The bound here is 30, so positions 0 to 30 get onNewSprite, two more than room 16
+			// allows. Higher positions are skipped.
+			if(spriteIndex >= 0 && spriteIndex <= 30){
+				onNewSprite(Variables.groupElementIndex);
+			}
+		}
+
+		// Called only after both passes have finished, so every object is fully set up first.
+		BasicCanvas.Canvas.returnFromPause();
+	}
+
+/*
+ * Sets up levels 14 and 13 when the game switches to them. Each method sizes the room, resets the
+ * world position, builds the level's objects from its row of level data, and then configures those
+ * objects in two passes over the returned array of object indices. The first pass is keyed by each
+ * object's position in that array: it stores per-object integer properties in pooled
+ * MutableIntegers and loads a parameter row into the object's sprite canvas. The second pass calls
+ * onNewSprite for each object. Both passes write the shared static fields
+ * Variables.groupElementIndex and Variables.firstSprite, and returnFromPause is called only after
+ * both passes finish.
+ */
+/**
+ * Holds only static methods, one per level. Each takes no arguments and reads the canvas and
+ * manager from the static BasicCanvas.Canvas.
+ */
+    
+    /**
+     * Configures level 14, whose switch cases and onNewSprite guard cover array positions 0 to 32.
+     */
+    public static final void levelChangedTo14(){
+        BasicCanvas MyCanvas = BasicCanvas.Canvas;
+        // Every getSpriteCanvas lookup below goes through myManager, using an object index taken
+        // from objectsArr.
+        GameManager myManager = MyCanvas.Manager;
+        // Level 14 and level 13 pass the same room size of 1906 by 1292 and the same background
+        // colour argument, but each method sets them separately, so a change here does not carry
+        // over to the other level.
+        Actions.setRoomSizeAction(1906,1292);
+        Actions.setBackgroundColor(-1);
+        // Both world coordinates are set back to 0 before any objects are created, so the level
+        // starts from the same position whatever the previous level left behind.
+        Actions.setWorldPositionX(myManager, 0);
+        Actions.setWorldPositionY(myManager, 0);
+        // createObjects receives row 14 of the level table and returns the indices of the created
+        // objects. The switch below is chosen by an index's position in this array, not by the
+        // index itself, so reordering objects in the level data changes which object gets which
+        // settings.
+        int[] objectsArr = createObjects(Variables.__arraylevelsShort[14]);
+        for (int i = 0; i < objectsArr.length; i++) {
+            // Both static fields are overwritten on every step and are left holding the last
+            // object's index when the loop ends.
+            Variables.groupElementIndex = objectsArr[i];
+            Variables.firstSprite = Variables.groupElementIndex;
+            // Positions with no case, such as 0, 2, 7 and 8, get neither properties nor a
+            // parameter row in this pass. In every case that has them, properties are stored
+            // before initParams is called.
+            switch(i){
+                case 1:
+                    // Positions 1 and 3 take rows 106 and 112 with no property writes, and level
+                    // 13 uses the same two rows at the same positions.
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+                    break;
+                case 3:
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+                    break;
+                case 4:
+                    // put hands back the object it replaces (for a Java Map or Hashtable, the
+                    // previous value or null), and that object is passed to recycle. Each write
+                    // therefore takes a MutableInteger from the pool for the new value and returns
+                    // the old one to the pool.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+                    // In both methods, row 46 always goes with property1 set to 23040. Likewise
+                    // row 47 goes with 14400, row 45 with 20160, and row 44 with no property1
+                    // write at all.
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                // Position 16 writes only property1, so its property0 entry keeps whatever it held
+                // before this method ran.
+                case 16:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 27:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(11520)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                // Positions 9, 15 and 23 share one body and so get identical settings: property0
+                // 2880, property1 23040 and row 46.
+                case 9:
+                case 15:
+                case 23:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 17:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 12:
+                    // The property0 values in this method are 2880, 5760, 8640 and 11520, which
+                    // are one to four times 2880.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(8640)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 5:
+                    // Position 5 has the same property0 as position 4 (5760), but takes property1
+                    // 14400 and row 47 instead of 23040 and row 46.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 18:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 10:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+                    // property8 is set to 57600 only at positions 10, 13, 20, 22, 28 and 30 of
+                    // level 14; level 13 never writes it.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(57600)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 28:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(11520)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(57600)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 13:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(8640)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(57600)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 6:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                case 19:
+                    // Position 19 gets row 44 with no property writes, so all its property entries
+                    // stay as they were.
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                case 29:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(11520)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                case 11:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                case 14:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(8640)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                case 22:
+                    // Positions 22, 30 and 20 differ only in property0 (8640, 11520 and 2880). All
+                    // three take property1 20160, property8 57600 and row 45.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(8640)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(57600)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 30:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(11520)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(57600)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 20:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(57600)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 32:
+                    // Position 32 is the highest position given settings, and it is also the upper
+                    // bound of the onNewSprite guard below.
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[120]);
+                    break;
+                case 21:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+            }
+        }
+        // This pass starts only after every object has been through the first pass. By the time
+        // onNewSprite runs for any object, all objects of the level, including those later in the
+        // array, already have their properties and parameter rows.
+        for (int i = 0; i < objectsArr.length; i++) {
+            Variables.groupElementIndex = objectsArr[i];
+            Variables.firstSprite = Variables.groupElementIndex;
+            // The guard limits onNewSprite to positions 0 through 32. If createObjects returned 40
+            // indices, positions 33 to 39 would exist but never reach onNewSprite; with 33 or
+            // fewer indices the guard is always true. i never goes below 0, so the lower bound
+            // always holds.
+            if (i>=0 && i<=32){
+                LevelInitData.onNewSprite(Variables.groupElementIndex);
+            }
+        }
+        // Called once, after both passes, so the level resumes only when all its objects are set
+        // up.
+        BasicCanvas.Canvas.returnFromPause();
+    }
+    
+    /**
+     * Configures level 13 with the same steps as level 14, but for positions 0 to 21 and without
+     * any property8 writes.
+     */
+    public static final void levelChangedTo13(){
+        BasicCanvas MyCanvas = BasicCanvas.Canvas;
+        GameManager myManager = MyCanvas.Manager;
+        Actions.setRoomSizeAction(1906,1292);
+        Actions.setBackgroundColor(-1);
+        Actions.setWorldPositionX(myManager, 0);
+        Actions.setWorldPositionY(myManager, 0);
+        // Row 13 of the level table drives this level. Among positions 0 to 7, only 1 and 3 have
+        // cases.
+        int[] objectsArr = createObjects(Variables.__arraylevelsShort[13]);
+        for (int i = 0; i < objectsArr.length; i++) {
+            Variables.groupElementIndex = objectsArr[i];
+            Variables.firstSprite = Variables.groupElementIndex;
+            switch(i){
+                case 1:
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+                    break;
+                case 3:
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+                    break;
+                // Position 8 writes only property1 (20160) before loading row 45, so its property0
+                // entry is left untouched.
+                case 8:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 13:
+                    // Position 13 here gets the same values that positions 9, 15 and 23 get in
+                    // level 14.
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 9:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 10:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 14:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                case 18:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(14400)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+                    break;
+                // Position 11 loads row 44 with no property writes, like position 19 in level 14.
+                case 11:
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                case 15:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                case 19:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+                    break;
+                case 12:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(2880)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 16:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(20160)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+                    break;
+                case 17:
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(5760)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex,ResourceManager.getMutableInteger().setValue(23040)));
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+                    break;
+                case 20:
+                    // Position 20 loads row 118 with no property writes, while level 14's last
+                    // configured position, 32, uses row 120.
+                    myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[118]);
+                    break;
+            }
+        }
+        // As in level 14, no onNewSprite call runs until the first pass has handled every
+        // position.
+        for (int i = 0; i < objectsArr.length; i++) {
+            Variables.groupElementIndex = objectsArr[i];
+            Variables.firstSprite = Variables.groupElementIndex;
+            // Positions 0 through 21 reach onNewSprite. Since the highest case above is 20,
+            // position 21, if present, gets onNewSprite without any settings from the first pass.
+            if (i>=0 && i<=21){
+                LevelInitData.onNewSprite(Variables.groupElementIndex);
+            }
+        }
+        // Resuming waits here too until both passes over objectsArr are complete.
+        BasicCanvas.Canvas.returnFromPause();
+    }
+
+/*
+ * Builds one level of the game for each public method here, level 12 and level 11, from level and
+ * parameter tables kept in Variables. Each method first sets the room size, background colour and
+ * world position on the shared GameManager. It then creates the level's objects from one row of
+ * Variables.__arraylevelsShort and configures them by their position in the returned array.
+ * Per-object integer properties are stored from pooled MutableInteger values, and parameter rows
+ * come from Variables.__arraydataInt2D. Only after every object is configured does a second pass
+ * call onNewSprite on each one, and finally the canvas leaves its paused state.
+ */
+/**
+ * Holds only static level builders; each one reads BasicCanvas.Canvas, so it must be called after
+ * that canvas and its Manager exist.
+ */
+	/**
+	 * Configures level 12. The level row index, the room size and the switch cases are written out
+	 * by hand, so a changed level layout means this method must be edited to match.
+	 */
+	public static final void levelChangedTo12() {
+				BasicCanvas _this=BasicCanvas.Canvas;
+
+		GameManager _manager = _this.Manager;
+		// Room size, background and a world position of 0,0 are all set before any object is
+		// created, so objects are made in the new room.
+		Actions.setRoomSizeAction(1906,1292);
+		Actions.setBackgroundColor(0xffffffff);
+		Actions.setWorldPositionX(_manager, 0);
+		Actions.setWorldPositionY(_manager, 0);
+		// Each entry of g is an object handle, and its place in the array decides which case below
+		// configures it. Positions with no case, such as 0, 2 and 10, keep whatever createObjects
+		// gave them.
+		final int[] g = createObjects(Variables.__arraylevelsShort[12]);
+		for (int i=0; i<g.length; ++i) {
+			// Both globals are set to the current handle before the calls below, so any code those
+			// calls reach that reads them sees this object.
+			Variables.groupElementIndex = g[i];
+			Variables.firstSprite = g[i];
+			// As an example, position 4 stores 20160 in property1 and 86400 in property8, then
+			// loads parameter row 45. Position 16 uses the same row and property1 value but also
+			// stores 2880 in property0.
+			switch (i) {
+			
+			case 1: {
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[106]);
+				break;
+			}
+			
+			case 3: {
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[112]);
+				break;
+			}
+			
+			case 4: {
+				// put stores a fresh pooled MutableInteger under the handle. Whatever put returns
+				// is cast and handed back to MutableIntegerPool, so a value replaced by this call
+				// goes back to the pool instead of being dropped.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(g[i], ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(g[i], ResourceManager.getMutableInteger().setValue(86400)));
+				// Parameters are applied after the property values are stored, so each object has
+				// its properties when initParams runs.
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			}
+			
+			case 5: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(g[i], ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(g[i], ResourceManager.getMutableInteger().setValue(86400)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			}
+			
+			case 6: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(g[i], ResourceManager.getMutableInteger().setValue(86400)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			}
+			
+			case 7: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(g[i], ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(g[i], ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(g[i], ResourceManager.getMutableInteger().setValue(86400)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			}
+			
+			case 8: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(g[i], ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(g[i], ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(g[i], ResourceManager.getMutableInteger().setValue(86400)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			}
+			
+			case 9: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(g[i], ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(g[i], ResourceManager.getMutableInteger().setValue(86400)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			}
+			
+			case 12: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(g[i], ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(g[i], ResourceManager.getMutableInteger().setValue(86400)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			}
+			
+			case 13: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(g[i], ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(g[i], ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(g[i], ResourceManager.getMutableInteger().setValue(86400)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			}
+			
+			case 14: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(g[i], ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(g[i], ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(g[i], ResourceManager.getMutableInteger().setValue(86400)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			}
+			
+			case 15: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(g[i], ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(g[i], ResourceManager.getMutableInteger().setValue(86400)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			}
+			
+			case 16: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(g[i], ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(g[i], ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(g[i], ResourceManager.getMutableInteger().setValue(86400)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			}
+			
+			case 17: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(g[i], ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(g[i], ResourceManager.getMutableInteger().setValue(20160)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(g[i], ResourceManager.getMutableInteger().setValue(86400)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			}
+			
+			// Position 21 gets only a parameter row and no property values, as do positions 1 and
+			// 3 at the top.
+			case 21: {
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[119]);
+				break;
+			}
+			
+			}
+		}
+		// This second pass runs only after the first pass has configured every object. That way,
+		// when onNewSprite runs for any one object, all other objects in the level already hold
+		// their properties and parameters.
+		for (int i=0; i<g.length; ++i) {
+			Variables.groupElementIndex = g[i];
+			Variables.firstSprite = g[i];
+			// onNewSprite runs only for positions 0 to 21. If the level row ever yields more
+			// objects, the extra ones are created and have the globals set, but they get no
+			// onNewSprite call.
+			if (i >=0 && i <= 21) onNewSprite(g[i]);
+		}
+		// Called once, after both passes, so the game resumes only when the whole level is set up.
+		BasicCanvas.Canvas.returnFromPause();
+	}
+		
+	/**
+	 * Configures level 11 with the same room size, background and two-pass order as level 12. Its
+	 * cases differ, and some objects get no parameter row at all.
+	 */
+	public static final void levelChangedTo11() {
+				BasicCanvas _this=BasicCanvas.Canvas;
+
+		GameManager _manager = _this.Manager;
+		Actions.setRoomSizeAction(1906,1292);
+		Actions.setBackgroundColor(0xffffffff);
+		Actions.setWorldPositionX(_manager, 0);
+		Actions.setWorldPositionY(_manager, 0);
+		// Row 11 of the level table gives this level's objects, so the positions in the switch
+		// below refer to that row's creation order.
+		final int[] g = createObjects(Variables.__arraylevelsShort[11]);
+		for (int i=0; i<g.length; ++i) {
+			Variables.groupElementIndex = g[i];
+			Variables.firstSprite = g[i];
+			// As an example, position 8 stores 5760 in property0, 23040 in property1 and 57600 in
+			// property8, then loads row 46. Position 12 uses the same row but stores only
+			// property1 with 23040.
+			switch (i) {
+			
+			case 1: {
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[106]);
+				break;
+			}
+			
+			case 3: {
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[112]);
+				break;
+			}
+			
+			case 4: {
+				// Property values in this level mix the same constants as level 12, but property8
+				// is 57600 here and appears only at positions 8, 9 and 11.
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(g[i], ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(g[i], ResourceManager.getMutableInteger().setValue(23040)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			}
+			
+			case 5: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(g[i], ResourceManager.getMutableInteger().setValue(2880)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			}
+			
+			case 6: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(g[i], ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(g[i], ResourceManager.getMutableInteger().setValue(20160)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			}
+			
+			case 7: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(g[i], ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(g[i], ResourceManager.getMutableInteger().setValue(14400)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			}
+			
+			case 8: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(g[i], ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(g[i], ResourceManager.getMutableInteger().setValue(23040)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(g[i], ResourceManager.getMutableInteger().setValue(57600)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			}
+			
+			case 9: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(g[i], ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(g[i], ResourceManager.getMutableInteger().setValue(57600)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			}
+			
+			case 10: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(g[i], ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(g[i], ResourceManager.getMutableInteger().setValue(20160)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			}
+			
+			case 11: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(g[i], ResourceManager.getMutableInteger().setValue(5760)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(g[i], ResourceManager.getMutableInteger().setValue(14400)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(g[i], ResourceManager.getMutableInteger().setValue(57600)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			}
+			
+			case 12: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(g[i], ResourceManager.getMutableInteger().setValue(23040)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[46]);
+				break;
+			}
+			
+			case 13: {
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[44]);
+				break;
+			}
+			
+			case 14: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(g[i], ResourceManager.getMutableInteger().setValue(20160)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[45]);
+				break;
+			}
+			
+			case 15: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(g[i], ResourceManager.getMutableInteger().setValue(14400)));
+				_manager.getSpriteCanvas(g[i]).initParams(Variables.__arraydataInt2D[47]);
+				break;
+			}
+			// Positions 19 and 21 share one body: they store 14400 in property0 and call no
+			// initParams, so their parameters stay as createObjects left them.
+			case 19:
+			case 21: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(g[i], ResourceManager.getMutableInteger().setValue(14400)));
+				break;
+			}
+			
+			// Positions 20 and 22 share one body and store 17280 in property0. They also call no
+			// initParams.
+			case 20:
+			case 22: {
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(g[i], ResourceManager.getMutableInteger().setValue(17280)));
+				break;
+			}
+			
+			}
+		}
+		// The same second pass as in level 12 runs here, after every object in this level has been
+		// configured.
+		for (int i=0; i<g.length; ++i) {
+			Variables.groupElementIndex = g[i];
+			Variables.firstSprite = g[i];
+			// The upper bound is 22 here rather than 21, so position 22, which was configured in
+			// the switch above, also receives its onNewSprite call.
+			if (i >=0 && i <= 22) onNewSprite(g[i]);
+		}
+		// Resuming comes last here too, after every object has been created, configured and passed
+		// to onNewSprite.
+		BasicCanvas.Canvas.returnFromPause();
+	}
+			
+
+/*
+ * Sets up levels 8, 9 and 10 of the game when the level changes to one of them. Each method sets
+ * the room size and background colour and puts the world position at 0,0. It then creates the
+ * level's objects from its entry in Variables.__arraylevelsShort and gets back an array of sprite
+ * indices. A first pass over that array writes per-sprite values into the shared Variables
+ * property maps and calls initParams with a row of Variables.__arraydataInt2D, chosen by the
+ * element's position in the array. A second pass runs onNewSprite for a fixed range of positions,
+ * and Canvas.returnFromPause is called last, once every object has been set up.
+ */
+/**
+ * Holds only static methods; each levelChangedToN method stands alone and works through the shared
+ * canvas, manager and Variables state rather than through any instance fields.
+ */
+	/**
+	 * Builds level 10. Positions 0, 2, 10 and 21 onward get no values in the first pass. Position
+	 * 2 is the only one that also triggers the custom platform search, and onNewSprite runs for
+	 * positions 0 to 24.
+	 */
+	public static final void levelChangedTo10() {
+		BasicCanvas Canvas = BasicCanvas.Canvas;
+		GameManager Manager = Canvas.Manager;
+
+		// Room size, background and world position are all set before createObjects runs, so the
+		// room and view are already in their level 10 state when the objects are made.
+		Actions.setRoomSizeAction(1906, 1292);
+		Actions.setBackgroundColor(-1);
+		Actions.setWorldPositionX(Manager, 0);
+		Actions.setWorldPositionY(Manager, 0);
+		
+		// The switch cases below depend on this array's order: case i always means the i-th entry
+		// returned here, so reordering the level's table entry changes which sprite receives which
+		// values.
+		int[] array = createObjects(Variables.__arraylevelsShort[10]);
+		
+		for(int i = 0; i < array.length; i++) {
+			// Both shared fields are set to the current sprite index before anything else in the
+			// iteration, so every put and initParams in the switch targets this element;
+			// firstSprite holds the same value as groupElementIndex.
+			Variables.groupElementIndex = array[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// This first pass only stores values and runs no onNewSprite, so by the time
+			// onNewSprite fires in the second loop, every sprite of the level already has its
+			// properties and parameter row.
+			switch(i) {
+				// Positions 1 and 3 take rows 106 and 112 in each of the three levels and store no
+				// property values.
+				case 1:
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+					break;
+				case 3:
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+					break;
+				case 4:
+					// put replaces any value already stored for this index and returns the
+					// previous one, which is handed back to the pool instead of being dropped; the
+					// new value is taken from the same pool through getMutableInteger. Position 4,
+					// for example, ends up with 2880 in property0 and 23040 in property1 before
+					// row 46 is applied.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((2880))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((23040))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+					break;
+				case 5:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((2880))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+					break;
+				case 6:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((2880))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((20160))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+					break;
+				case 7:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((2880))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((14400))));
+					// Position 7 is one of the four entries, with 12, 16 and 20, that also set
+					// property8 to 115200; every other position leaves property8 as it was.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((115200))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+					break;
+				case 8:
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+					break;
+				case 9:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((14400))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+					break;
+				case 11:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((23040))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+					break;
+				case 12:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((20160))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((115200))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+					break;
+				case 13:
+					// Positions 13 to 16 and 17 to 20 repeat the property1, property8 and row
+					// choices of positions 4 to 7 and differ only in the property0 value: 2880 for
+					// 4 to 7, 5760 for 13 to 16 and 8640 for 17 to 20. For example, 6, 15 and 19
+					// all get 20160 and row 45.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((5760))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((23040))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+					break;
+				case 14:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((5760))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+					break;
+				case 15:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((5760))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((20160))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+					break;
+				case 16:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((5760))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((14400))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((115200))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+					break;
+				case 17:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((8640))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((23040))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+					break;
+				case 18:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((8640))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+					break;
+				case 19:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((8640))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((20160))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+					break;
+				case 20:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((8640))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((14400))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((115200))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+					break;
+				// Any position not listed, including 0, 2, 10 and every index past 20, keeps the
+				// state createObjects gave it.
+				default:
+					break;
+
+			}
+		}
+
+		// This second pass starts only after the first has finished for every element. onNewSprite
+		// is called once for each position from 0 to 24, and positions past 24 get no call.
+		for(int i = 0; i < array.length; i++) {
+			Variables.groupElementIndex = array[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// The range check handles positions 3 to 24 and the switch below handles 0 to 2, so no
+			// position gets a second call. For i = 2 the check fails, so case 2 calls onNewSprite
+			// and then the custom event with firstSprite, which equals array[2].
+			if(i >= 3 && i <= 24) {
+				onNewSprite(Variables.groupElementIndex);
+			}
+			switch(i) {
+				case 0:
+					onNewSprite(Variables.groupElementIndex);
+					break;
+				case 1:
+					onNewSprite(Variables.groupElementIndex);
+					break;
+				case 2:
+					onNewSprite(Variables.groupElementIndex);
+					// The custom event runs right after this sprite's own onNewSprite. At that
+					// point positions 3 onward have their parameters from the first pass but have
+					// not yet had their onNewSprite call.
+					CustomEventHandler._search_for_init_plataform__92(Variables.firstSprite);
+					break;
+				default:
+					break;
+
+			}
+		}
+
+		// Called once, after both passes, so it runs with every object of the level created and
+		// configured.
+		Canvas.returnFromPause();
+	}
+
+	/**
+	 * Builds level 9 the same way as level 10, with its own table entry and values. No custom
+	 * event is triggered, and onNewSprite runs for positions 0 to 18.
+	 */
+	public static final void levelChangedTo9() {
+		BasicCanvas Canvas = BasicCanvas.Canvas;
+		GameManager Manager = Canvas.Manager;
+
+		Actions.setRoomSizeAction(1906, 1292);
+		Actions.setBackgroundColor(-1);
+		Actions.setWorldPositionX(Manager, 0);
+		Actions.setWorldPositionY(Manager, 0);
+		
+		int[] array = createObjects(Variables.__arraylevelsShort[9]);
+		
+		for(int i = 0; i < array.length; i++) {
+			Variables.groupElementIndex = array[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Positions 0, 2, 8 and 13, and anything past 18, fall to the default and keep their
+			// state from createObjects; position 12 alone uses row 118.
+			switch(i) {
+				case 1:
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+					break;
+				case 3:
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+					break;
+				case 4:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((20160))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+					break;
+				case 5:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((14400))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+					break;
+				case 6:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((23040))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+					break;
+				case 7:
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+					break;
+				case 9:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((2880))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((20160))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+					break;
+				case 10:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((2880))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((14400))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+					break;
+				case 11:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((2880))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((23040))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+					break;
+				case 12:
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[118]);
+					break;
+				// Positions 14 to 17 store only a property0 value (11520, 8640, 40320 and 43200)
+				// and get no initParams row. Position 18, by contrast, stores 2880 and applies row
+				// 44.
+				case 14:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((11520))));
+					break;
+				case 15:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((8640))));
+					break;
+				case 16:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((40320))));
+					break;
+				case 17:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((43200))));
+					break;
+				case 18:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((2880))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+					break;
+				default:
+					break;
+
+			}
+		}
+
+		// As in level 10, this pass begins only after every sprite has been given its values.
+		for(int i = 0; i < array.length; i++) {
+			Variables.groupElementIndex = array[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// For a loop index the i >= 0 part always holds, so this calls onNewSprite for the
+			// first 19 positions only; any later entry returned by createObjects gets no call.
+			if(i >= 0 && i <= 18) {
+				onNewSprite(Variables.groupElementIndex);
+			}
+		}
+
+		// Called only after every sprite in range has had its onNewSprite call.
+		Canvas.returnFromPause();
+	}
+
+	/**
+	 * Builds level 8 with the same two passes. Its first pass ends at position 19, which, like
+	 * position 17, gets a parameter row (117 and 116) but no property value.
+	 */
+	public static final void levelChangedTo8() {
+		BasicCanvas Canvas = BasicCanvas.Canvas;
+		GameManager Manager = Canvas.Manager;
+
+		Actions.setRoomSizeAction(1906, 1292);
+		Actions.setBackgroundColor(-1);
+		Actions.setWorldPositionX(Manager, 0);
+		Actions.setWorldPositionY(Manager, 0);
+		
+		int[] array = createObjects(Variables.__arraylevelsShort[8]);
+		
+		for(int i = 0; i < array.length; i++) {
+			Variables.groupElementIndex = array[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Positions 0, 2, 12 and 18, and anything past 19, keep their state from
+			// createObjects. Positions 4 to 6 set only property1 and position 7 sets none, while 8
+			// to 11 also store 2880 in property0, with rows 47, 45, 46 and 44 in that order.
+			switch(i) {
+				case 1:
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]);
+					break;
+				case 3:
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]);
+					break;
+				case 4:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((20160))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+					break;
+				case 5:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((23040))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+					break;
+				case 6:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((14400))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+					break;
+				case 7:
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+					break;
+				case 8:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((2880))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((14400))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]);
+					break;
+				case 9:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((2880))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((20160))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]);
+					break;
+				case 10:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((2880))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((23040))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]);
+					break;
+				case 11:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((2880))));
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]);
+					break;
+				// Positions 13 to 16 store only a property0 value (37440, 5760, 31680 and 34560)
+				// and apply no parameter row.
+				case 13:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((37440))));
+					break;
+				case 14:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((5760))));
+					break;
+				case 15:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((31680))));
+					break;
+				case 16:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((34560))));
+					break;
+				case 17:
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[116]);
+					break;
+				case 19:
+					Manager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[117]);
+					break;
+				default:
+					break;
+
+			}
+		}
+
+		// This second pass follows the full first pass, so each onNewSprite call sees the whole
+		// level already configured.
+		for(int i = 0; i < array.length; i++) {
+			Variables.groupElementIndex = array[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Covers positions 0 to 19, which includes every position the first pass configured,
+			// up to and including 19.
+			if(i >= 0 && i <= 19) {
+				onNewSprite(Variables.groupElementIndex);
+			}
+		}
+
+		// The same final step as the other levels, reached only after both passes.
+		Canvas.returnFromPause();
+	}
+
+/*
+ * Sets up each level when the game switches to it. A levelChangedToN method sets the room size,
+ * background colour and world position, and for levels 2, 3, 5 and 6 a tiled background. It then
+ * creates the objects listed in Variables.__arraylevelsShort[N] and walks the returned indices
+ * twice. The first pass gives chosen objects their parameters, either through initParams with a
+ * row of __arraydataInt2D or through pooled MutableInteger property values. The second pass calls
+ * onNewSprite and any extra per-object actions, and the method always ends with returnFromPause.
+ * Variables.groupElementIndex and Variables.firstSprite are shared state and are reset to the
+ * current object before each step.
+ */
+/**
+ * Contains the data to set each level up: RoomSize, Background and level objects
+ */
+    /**
+     * Builds level 7 on a 1906 by 1292 room. Unlike levels 2, 3, 5 and 6, it makes no
+     * setBackground call.
+     */
+    public static final void levelChangedTo7()
+    {
+		BasicCanvas myCanvas = BasicCanvas.Canvas;
+		GameManager myManager = myCanvas.Manager;
+
+		Actions.setRoomSizeAction(1906, 1292);
+		Actions.setBackgroundColor(0xFFFFFFFF);
+		Actions.setWorldPositionX(myManager, 0);
+		Actions.setWorldPositionY(myManager, 0);
+
+
+
+		// createObjects returns one index per entry of the level's list. Each switch case below
+		// refers to a position in that list, not to a fixed sprite index, so reordering the level
+		// data moves which object each case configures.
+		int[] objectsArr = createObjects(Variables.__arraylevelsShort[7]);
+		for (int i = 0; i < objectsArr.length; i++)
+		{
+			// Both globals are set on every iteration, even when no case matches, so anything the
+			// switch calls sees the current object in either field.
+			Variables.groupElementIndex = objectsArr[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Positions with no case, such as 0, 2, 8, 9 and 11 here, keep whatever createObjects
+			// gave them.
+			switch (i)
+			{
+				case 1:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]); 
+					break;
+				case 3:
+					// A fresh MutableInteger comes from ResourceManager.getMutableInteger() and is
+					// stored in property1 under the object's index. Whatever put returns is cast
+					// and passed to MutableIntegerPool.recycle. Positions 4 and 5 follow the same
+					// pattern with other values, and each then applies its own initParams row.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[45]); 
+					break;
+				case 4:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(14400)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[47]); 
+					break;
+				case 5:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[46]); 
+					break;
+				case 6:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[44]); 
+					break;
+				case 7:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[112]); 
+					break;
+				case 10:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[113]); 
+					break;
+				case 12:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[114]); 
+					break;
+				case 13:
+					// Positions 13 to 17 write property0 instead of property1 and have no
+					// initParams call, so their only setup is this value.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+					break;
+				case 14:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(28800)));
+					break;
+				case 15:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(20160)));
+					break;
+				case 16:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(25920)));
+					break;
+				case 17:
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(23040)));
+					break;
+				case 18:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[115]); 
+					break;
+			}
+		}
+
+		// The second pass starts only after every object has been through the first pass. Every
+		// object therefore has its parameters and property values before onNewSprite runs for any
+		// of them.
+		for (int i = 0; i < objectsArr.length; i++)
+		{
+			Variables.groupElementIndex = objectsArr[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// The lower bound is always true for a loop index. The upper bound means only the
+			// first 19 objects get onNewSprite, and any further entries in the level list would
+			// get none.
+			if (i >= 0 && i <= 18)
+			{
+				onNewSprite(Variables.groupElementIndex);
+			}
+		}
+
+		// Called after all objects are created and initialised, so the level is complete before
+		// play resumes.
+		BasicCanvas.Canvas.returnFromPause();
+    }
+
+    /**
+     * Builds level 6. It is the same room size as level 7 but has tiled background 6.
+     */
+    public static final void levelChangedTo6()
+    {
+		BasicCanvas myCanvas = BasicCanvas.Canvas;
+		GameManager myManager = myCanvas.Manager;
+
+		// The background is installed before the room size and world position are set, the same
+		// order used by levels 5, 3 and 2.
+		myManager.setBackground(ConstantTiledBackground.CreateInstance(6));
+		Actions.setRoomSizeAction(1906, 1292);
+		Actions.setBackgroundColor(0xFFFFFFFF);
+		Actions.setWorldPositionX(myManager, 0);
+		Actions.setWorldPositionY(myManager, 0);
+
+
+
+		int[] objectsArr = createObjects(Variables.__arraylevelsShort[6]);
+		for (int i = 0; i < objectsArr.length; i++)
+		{
+			Variables.groupElementIndex = objectsArr[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			switch (i)
+			{
+				case 1:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]); 
+					break;
+				case 5:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[109]); 
+					break;
+				case 6:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[91]); 
+					break;
+				case 11:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[111]); 
+					break;
+				case 12:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[108]); 
+					break;
+			}
+		}
+
+		for (int i = 0; i < objectsArr.length; i++)
+		{
+			Variables.groupElementIndex = objectsArr[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Positions 0 to 6 are handled here and 7 to 12 by the switch below. Together they
+			// cover positions 0 to 12, and anything after position 12 gets no onNewSprite.
+			if (i >= 0 && i <= 6)
+			{
+				onNewSprite(Variables.groupElementIndex);
+			}
+
+			switch (i)
+			{
+				case 7:
+					onNewSprite(Variables.groupElementIndex);
+					// Runs after onNewSprite for the object at position 7, and receives
+					// firstSprite, which at this point equals that object's index.
+					CustomEventHandler._init__107(Variables.firstSprite);
+					break;
+				case 8:
+				case 9:
+				case 10:
+				case 11:
+				case 12:
+					onNewSprite(Variables.groupElementIndex);
+					break;
+			}
+		}
+
+		BasicCanvas.Canvas.returnFromPause();
+    }
+
+    /**
+     * Builds level 5. The structure matches level 6, but the special object sits one position
+     * later, at 8, and the range runs to position 13.
+     */
+    public static final void levelChangedTo5()
+    {
+		BasicCanvas myCanvas = BasicCanvas.Canvas;
+		GameManager myManager = myCanvas.Manager;
+
+		myManager.setBackground(ConstantTiledBackground.CreateInstance(5));
+		Actions.setRoomSizeAction(1906, 1292);
+		Actions.setBackgroundColor(0xFFFFFFFF);
+		Actions.setWorldPositionX(myManager, 0);
+		Actions.setWorldPositionY(myManager, 0);
+
+
+
+		int[] objectsArr = createObjects(Variables.__arraylevelsShort[5]);
+		for (int i = 0; i < objectsArr.length; i++)
+		{
+			Variables.groupElementIndex = objectsArr[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			switch (i)
+			{
+				case 1:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]); 
+					break;
+				case 3:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[108]); 
+					break;
+				case 6:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[109]); 
+					break;
+				case 7:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[91]); 
+					break;
+				case 13:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[110]); 
+					break;
+			}
+		}
+
+		for (int i = 0; i < objectsArr.length; i++)
+		{
+			Variables.groupElementIndex = objectsArr[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Combined with the switch, positions 0 to 13 each get exactly one onNewSprite call,
+			// since the if and the switch cover positions that do not overlap.
+			if (i >= 0 && i <= 7)
+			{
+				onNewSprite(Variables.groupElementIndex);
+			}
+
+			switch (i)
+			{
+				case 8:
+					onNewSprite(Variables.groupElementIndex);
+					// Same extra initialisation as level 6's position 7, again called after the
+					// object's onNewSprite.
+					CustomEventHandler._init__107(Variables.firstSprite);
+					break;
+				case 9:
+				case 10:
+				case 11:
+				case 12:
+				case 13:
+					onNewSprite(Variables.groupElementIndex);
+					break;
+			}
+		}
+
+		BasicCanvas.Canvas.returnFromPause();
+    }
+
+    /**
+     * Builds level 4 with no tiled background. It configures only positions 1 and 3.
+     */
+    public static final void levelChangedTo4()
+    {
+		BasicCanvas myCanvas = BasicCanvas.Canvas;
+		GameManager myManager = myCanvas.Manager;
+
+		Actions.setRoomSizeAction(1906, 1292);
+		Actions.setBackgroundColor(0xFFFFFFFF);
+		Actions.setWorldPositionX(myManager, 0);
+		Actions.setWorldPositionY(myManager, 0);
+
+
+
+		int[] objectsArr = createObjects(Variables.__arraylevelsShort[4]);
+		for (int i = 0; i < objectsArr.length; i++)
+		{
+			Variables.groupElementIndex = objectsArr[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			switch (i)
+			{
+				case 1:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[106]); 
+					break;
+				case 3:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[107]); 
+					break;
+			}
+		}
+
+		for (int i = 0; i < objectsArr.length; i++)
+		{
+			Variables.groupElementIndex = objectsArr[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Only the first four objects get onNewSprite. Later entries in the level list are
+			// created but get no onNewSprite call.
+			switch (i)
+			{
+				case 0:
+				case 1:
+				case 2:
+				case 3:
+					onNewSprite(Variables.groupElementIndex);
+					break;
+			}
+		}
+
+		BasicCanvas.Canvas.returnFromPause();
+    }
+
+    /**
+     * Builds level 3 on a smaller 1000 by 600 room with tiled background 3.
+     */
+    public static final void levelChangedTo3()
+    {
+		BasicCanvas myCanvas = BasicCanvas.Canvas;
+		GameManager myManager = myCanvas.Manager;
+
+		myManager.setBackground(ConstantTiledBackground.CreateInstance(3));
+		Actions.setRoomSizeAction(1000, 600);
+		Actions.setBackgroundColor(0xFFFFFFFF);
+		Actions.setWorldPositionX(myManager, 0);
+		Actions.setWorldPositionY(myManager, 0);
+
+
+
+		int[] objectsArr = createObjects(Variables.__arraylevelsShort[3]);
+		for (int i = 0; i < objectsArr.length; i++)
+		{
+			Variables.groupElementIndex = objectsArr[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			switch (i)
+			{
+				case 5:
+					// Position 5 is the only object given parameters, and it is also the last
+					// position that gets onNewSprite.
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[17]); 
+					break;
+			}
+		}
+
+		for (int i = 0; i < objectsArr.length; i++)
+		{
+			Variables.groupElementIndex = objectsArr[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			if (i >= 0 && i <= 5)
+			{
+				onNewSprite(Variables.groupElementIndex);
+			}
+		}
+
+		BasicCanvas.Canvas.returnFromPause();
+    }
+
+    /**
+     * Builds level 2 on an 800 by 1000 room. It is the only level here that rotates objects after
+     * they are created.
+     */
+    public static final void levelChangedTo2()
+    {
+		BasicCanvas myCanvas = BasicCanvas.Canvas;
+		GameManager myManager = myCanvas.Manager;
+
+		myManager.setBackground(ConstantTiledBackground.CreateInstance(2));
+		Actions.setRoomSizeAction(800, 1000);
+		Actions.setBackgroundColor(0xFFFFFFFF);
+		Actions.setWorldPositionX(myManager, 0);
+		Actions.setWorldPositionY(myManager, 0);
+
+
+
+		int[] objectsArr = createObjects(Variables.__arraylevelsShort[2]);
+		for (int i = 0; i < objectsArr.length; i++)
+		{
+			Variables.groupElementIndex = objectsArr[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			switch (i)
+			{
+				case 6:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[104]); 
+					break;
+				case 8:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[105]); 
+					break;
+				case 12:
+					// Stores a property0 value for position 12. That object also gets a positive
+					// angle in the second pass.
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(43200)));
+					break;
+			}
+		}
+
+		for (int i = 0; i < objectsArr.length; i++)
+		{
+			Variables.groupElementIndex = objectsArr[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Positions 0 to 10 get only onNewSprite. Positions 11 to 14 are handled in the switch
+			// so that extra steps can follow.
+			if (i >= 0 && i <= 10)
+			{
+				onNewSprite(Variables.groupElementIndex);
+			}
+
+			switch (i)
+			{
+				case 11:
+					onNewSprite(Variables.groupElementIndex);
+					// The sprite is fetched by firstSprite and its angle is set only after
+					// onNewSprite has run for it. Positions 11 and 13 get -28800 and position 12
+					// gets +28800, so neighbouring objects are turned in opposite directions.
+					Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+					Actions.setAngle(Variables.tempBasicSprite, -28800);
+					break;
+				case 12:
+					onNewSprite(Variables.groupElementIndex);
+					Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+					Actions.setAngle(Variables.tempBasicSprite, 28800);
+					break;
+				case 13:
+					onNewSprite(Variables.groupElementIndex);
+					Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+					Actions.setAngle(Variables.tempBasicSprite, -28800);
+					break;
+				case 14:
+					// Position 14 gets onNewSprite with no angle change.
+					onNewSprite(Variables.groupElementIndex);
+					break;
+			}
+		}
+
+		BasicCanvas.Canvas.returnFromPause();
+    }
+
+    /**
+     * Builds level 1 on an 802 by 487 room with the darker colour level 0 also uses. Unlike every
+     * other level, the world position starts away from zero.
+     */
+    public static final void levelChangedTo1()
+    {
+		BasicCanvas myCanvas = BasicCanvas.Canvas;
+		GameManager myManager = myCanvas.Manager;
+
+		Actions.setRoomSizeAction(802, 487);
+		Actions.setBackgroundColor(0xFF000000);
+		// Both offsets are negative: -2880 on x and -14400 on y.
+		Actions.setWorldPositionX(myManager, -2880);
+		Actions.setWorldPositionY(myManager, -14400);
+
+
+
+		int[] objectsArr = createObjects(Variables.__arraylevelsShort[1]);
+		for (int i = 0; i < objectsArr.length; i++)
+		{
+			Variables.groupElementIndex = objectsArr[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			switch (i)
+			{
+				case 1:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[100]); 
+					break;
+				case 2:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[101]); 
+					break;
+				case 3:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[102]); 
+					break;
+				case 6:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[103]); 
+					break;
+			}
+		}
+
+		for (int i = 0; i < objectsArr.length; i++)
+		{
+			Variables.groupElementIndex = objectsArr[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			// Positions 0 to 6 get onNewSprite, which covers every object that received parameters
+			// above, the last being position 6.
+			if (i >= 0 && i <= 6)
+			{
+				onNewSprite(Variables.groupElementIndex);
+			}
+		}
+
+		BasicCanvas.Canvas.returnFromPause();
+    }
+
+    /**
+     * Builds level 0 on an 800 by 490 room. It has only three objects that get onNewSprite.
+     */
+    public static final void levelChangedTo0()
+    {
+		BasicCanvas myCanvas = BasicCanvas.Canvas;
+		GameManager myManager = myCanvas.Manager;
+
+		Actions.setRoomSizeAction(800, 490);
+		Actions.setBackgroundColor(0xFF000000);
+		Actions.setWorldPositionX(myManager, 0);
+		Actions.setWorldPositionY(myManager, 0);
+
+
+
+		int[] objectsArr = createObjects(Variables.__arraylevelsShort[0]);
+		for (int i = 0; i < objectsArr.length; i++)
+		{
+			Variables.groupElementIndex = objectsArr[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			switch (i)
+			{
+				// Position 2 receives row 99 and is the same object hidden in the second pass.
+				case 2:
+					myManager.getSpriteCanvas(Variables.groupElementIndex).initParams(Variables.__arraydataInt2D[99]); 
+					break;
+			}
+		}
+
+		for (int i = 0; i < objectsArr.length; i++)
+		{
+			Variables.groupElementIndex = objectsArr[i];
+			Variables.firstSprite = Variables.groupElementIndex;
+			switch (i)
+			{
+				case 0:
+				case 1:
+					onNewSprite(Variables.groupElementIndex);
+					break;
+				case 2:
+					onNewSprite(Variables.groupElementIndex);
+					// The sprite is hidden only after onNewSprite has run for it, so it exists and
+					// keeps its parameters but starts invisible.
+					Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+					Actions.setVisibility(Variables.tempBasicSprite, false);
+					break;
+			}
+		}
+
+		BasicCanvas.Canvas.returnFromPause();
+    }
 }

@@ -1,0 +1,622 @@
+package LorlaTro.events;
+
+import LorlaTro.BasicCanvas;
+
+/**
+ * The game's custom events: one static method per event, named _name__T, where T is the sprite
+ * type that defines it. The first argument is the id of the sprite the event runs on.
+ */
+public final class CustomEventHandler {
+
+    private static BasicCanvas myCanvas;
+
+    private static GameManager myManager;
+
+    public CustomEventHandler(BasicCanvas canvas, GameManager manager) {
+        myCanvas = canvas;
+        myManager = manager;
+    }
+
+    public static void _Act__126(int spriteId) {
+    }
+
+    public static void _Act__157(int spriteId) {
+    }
+
+    public static void _COLLISION_EVENTS__92(int spriteId) {
+    }
+
+    public static void _COLLISION_SEARCH_EVENTS__92(int spriteId, long param1) {
+    }
+
+    public static void _COLLISION_TIMER_OCCURED__92(int spriteId) {
+    }
+
+    public static void _CreateParts__432(int spriteId) {
+    }
+
+    public static void _Deposit__27(int spriteId, int param1) {
+    }
+
+    public static void _FROM_ACTUAL_TO_BOTTOM__97(int spriteId, long param1, long param2) {
+    }
+
+    public static void _FadeOut__434(int spriteId) {
+    }
+
+    public static void _FadeOut__435(int spriteId, int param1) {
+    }
+
+    public static void _FadeOut__437(int spriteId) {
+    }
+
+    public static void _GetID__432(int spriteId) {
+    }
+
+    public static void _ITERATOR_SUCCESS__93(int spriteId, int param1, int param2) {
+    }
+
+    public static void _Init__27(int spriteId) {
+    }
+
+    public static void _NEW_GAME_DIST_MODE__28(int spriteId) {
+    }
+
+    public static void _NEW_GAME_JUMPER_MODE__28(int spriteId) {
+    }
+
+    public static void _NEW_GAME_LIFT_MODE__28(int spriteId) {
+    }
+
+    public static void _NEW_GAME__28(int spriteId) {
+    }
+
+    public static void _Set_w__435(int spriteId, int param1) {
+    }
+
+    public static void _ShowText__432(int spriteId, int param1) {
+    }
+
+    public static void _Show__432(int spriteId, int param1, int param2, int param3) {
+    }
+
+    public static void _Start__432(int spriteId, int param1) {
+    }
+
+    public static void _Start__435(int spriteId) {
+    }
+
+    public static void _Sync__27(int spriteId) {
+    }
+
+    public static void _act__113(int spriteId) {
+    }
+
+    public static void _act__119(int spriteId) {
+    }
+
+    public static void _act__32(int spriteId) {
+    }
+
+    public static void _act__405(int spriteId) {
+    }
+
+    public static void _act__98(int spriteId) {
+    }
+
+    public static void _act_for_real__119(int spriteId) {
+    }
+
+    public static void _activate__126(int spriteId, long param1) {
+    }
+
+    public static void _adjust_pos__107(int spriteId, int param1, int param2) {
+    }
+
+    public static void _already_purchased__204(int spriteId) {
+    }
+
+    public static void _background_music_forced__224(int spriteId) {
+    }
+
+    public static void _bomb_blast__224(int spriteId) {
+    }
+
+    public static void _calc_time_elapsed_since__428(int spriteId, int param1, int param2) {
+    }
+
+    public static void _calculate_distance__93(int spriteId, int param1, int param2, int param3, int param4, int param5, long param6) {
+    }
+
+    public static void _cancel_bucks_analytics__159(int spriteId) {
+    }
+
+    public static void _cancel_coins_analytics__159(int spriteId) {
+    }
+
+    public static void _cancelled__204(int spriteId) {
+    }
+
+    public static void _checkState__405(int spriteId) {
+    }
+
+    public static void _close__159(int spriteId) {
+    }
+
+    public static void _close_door_animation__289(int spriteId) {
+    }
+
+    public static void _close_door_animation__45(int spriteId) {
+    }
+
+    public static void _correct_position__106(int spriteId) {
+    }
+
+    public static void _check_if_dot_is_inside_the_peg__93(int spriteId, int param1, int param2, int param3) {
+    }
+
+    public static void _create_ball__10(int spriteId) {
+    }
+
+    public static void _create_bg_elements__28(int spriteId) {
+    }
+
+    public static void _create_block__305(int spriteId) {
+    }
+
+    public static void _create_block__306(int spriteId) {
+    }
+
+    public static void _create_block__349(int spriteId) {
+    }
+
+    public static void _create_bomb__232(int spriteId, int param1, int param2, long param3) {
+    }
+
+    public static void _create_controllers__16(int spriteId) {
+    }
+
+    public static void _create_controllers__28(int spriteId) {
+    }
+
+    public static void _create_glue__84(int spriteId) {
+    }
+
+    public static void _create_hb__322(int spriteId) {
+    }
+
+    public static void _create_hb__37(int spriteId) {
+    }
+
+    public static void _create_hb__64(int spriteId) {
+    }
+
+    public static void _create_hb__65(int spriteId) {
+    }
+
+    public static void _create_hb__72(int spriteId) {
+    }
+
+    public static void _create_hb__74(int spriteId) {
+    }
+
+    public static void _create_hb__75(int spriteId) {
+    }
+
+    public static void _create_hb__76(int spriteId) {
+    }
+
+    public static void _create_hb__78(int spriteId) {
+    }
+
+    public static void _deactivate_for_a_moment__114(int spriteId) {
+    }
+
+    public static void _decrase_back_button_turn__149(int spriteId) {
+    }
+
+    public static void _decrase_back_button_turn__332(int spriteId) {
+    }
+
+    public static void _decrase_back_button_turn__372(int spriteId) {
+    }
+
+    public static void _define_explosive_properties__109(int spriteId) {
+    }
+
+    public static void _deselect__405(int spriteId) {
+    }
+
+    public static void _destroy_ball_events__92(int spriteId) {
+    }
+
+    public static void _destroy_myself__116(int spriteId) {
+    }
+
+    public static void _destroy_myself__97(int spriteId) {
+    }
+
+    public static void _destroying_effect__53(int spriteId) {
+    }
+
+    public static void _dialog_dist_end__140(int spriteId) {
+    }
+
+    public static void _dialog_in_main_menu__140(int spriteId) {
+    }
+
+    public static void _dialog_jumper_end__140(int spriteId) {
+    }
+
+    public static void _dialog_level_complete__140(int spriteId) {
+    }
+
+    public static void _dialog_level_failed__140(int spriteId) {
+    }
+
+    public static void _dialog_lift_end__140(int spriteId) {
+    }
+
+    public static void _dialog_show_intro__140(int spriteId) {
+    }
+
+    public static void _dialog_unlock__140(int spriteId, int param1) {
+    }
+
+    public static void _dist_mode__216(int spriteId) {
+    }
+
+    public static void _ease_in__419(int spriteId, int param1, int param2, int param3, int param4) {
+    }
+
+    public static void _ease_out__419(int spriteId, int param1, int param2, int param3, int param4) {
+    }
+
+    public static void _end_level_achievments__216(int spriteId) {
+    }
+
+    public static void _enter_store_analytics__159(int spriteId) {
+    }
+
+    public static void _execute_button_logic__397(int spriteId) {
+    }
+
+    public static void _explode__107(int spriteId) {
+    }
+
+    public static void _explode__109(int spriteId) {
+    }
+
+    public static void _explode_simulation__107(int spriteId) {
+    }
+
+    public static void _explode_simulation__85(int spriteId) {
+    }
+
+    public static void _fade_in__46(int spriteId) {
+    }
+
+    public static void _fade_out__123(int spriteId) {
+    }
+
+    public static void _fade_out__46(int spriteId) {
+    }
+
+    public static void _failed__204(int spriteId) {
+    }
+
+    public static void _force_aim_2__354(int spriteId) {
+    }
+
+    public static void _force_aim_5__354(int spriteId) {
+    }
+
+    public static void _force_glue_2__354(int spriteId) {
+    }
+
+    public static void _force_glue_5__354(int spriteId) {
+    }
+
+    public static void _force_power_2__354(int spriteId) {
+    }
+
+    public static void _force_power_5__354(int spriteId) {
+    }
+
+    public static void _get_cos_and_sin_between_coliding_corner__93(int spriteId) {
+    }
+
+    public static void _get_coins__345(int spriteId, int param1, long param2) {
+    }
+
+    public static void _give_player_coins__354(int spriteId, int param1) {
+    }
+
+    public static void _give_player_coins_aim__354(int spriteId, int param1) {
+    }
+
+    public static void _give_player_coins_glue__354(int spriteId, int param1) {
+    }
+
+    public static void _green__416(int spriteId) {
+    }
+
+    public static void _handle_vertical_line_exeptions__93(int spriteId) {
+    }
+
+    public static void _hero_animation__16(int spriteId) {
+    }
+
+    public static void _initMoveLevelObjects__23(int spriteId) {
+    }
+
+    public static void _init__1(int spriteId) {
+    }
+
+    public static void _init__107(int spriteId) {
+    }
+
+    public static void _init__5(int spriteId) {
+    }
+
+    public static void _init_after_explosion__92(int spriteId) {
+    }
+
+    public static void _init_expand__85(int spriteId) {
+    }
+
+    public static void _init_level_selection_UI__23(int spriteId, int param1) {
+    }
+
+    public static void _init_plataform__93(int spriteId) {
+    }
+
+    public static void _jumper_mode__216(int spriteId) {
+    }
+
+    public static void _kill__431(int spriteId, int param1) {
+    }
+
+    public static void _laser_collision__224(int spriteId) {
+    }
+
+    public static void _levelPressed__405(int spriteId) {
+    }
+
+    public static void _level_failed__224(int spriteId) {
+    }
+
+    public static void _level_failed__28(int spriteId) {
+    }
+
+    public static void _level_win__224(int spriteId) {
+    }
+
+    public static void _level_win__28(int spriteId) {
+    }
+
+    public static void _load_sounds__224(int spriteId) {
+    }
+
+    public static void _make_my_parts_visible__97(int spriteId) {
+    }
+
+    public static void _make_self_inv__149(int spriteId) {
+    }
+
+    public static void _make_tile_bounce__84(int spriteId) {
+    }
+
+    public static void _moveToLevel_real__405(int spriteId) {
+    }
+
+    public static void _move_to_doors_center__92(int spriteId, int param1, int param2) {
+    }
+
+    public static void _no_action_analytics__159(int spriteId) {
+    }
+
+    public static void _on_done__6(int spriteId) {
+    }
+
+    public static void _on_pause__2(int spriteId) {
+    }
+
+    public static void _open_door_animation__45(int spriteId) {
+    }
+
+    public static void _play_bomb_sound__16(int spriteId) {
+    }
+
+    public static void _please_dont_go__216(int spriteId) {
+    }
+
+    public static void _progressUpdate__1(int spriteId, int param1, long param2) {
+    }
+
+    public static void _red__416(int spriteId) {
+    }
+
+    public static void _reset_my_pos__307(int spriteId, long param1) {
+    }
+
+    public static void _restore_actual_y_vectors__92(int spriteId) {
+    }
+
+    public static void _search_for_init_plataform__92(int spriteId) {
+    }
+
+    public static void _select__405(int spriteId) {
+    }
+
+    public static void _set_category_selected__157(int spriteId, int param1) {
+    }
+
+    public static void _set_center_point__92(int spriteId) {
+    }
+
+    public static void _set_fill__423(int spriteId, long param1) {
+    }
+
+    public static void _set_fill__8(int spriteId, long param1) {
+    }
+
+    public static void _set_globals_to_0__28(int spriteId) {
+    }
+
+    public static void _set_level_complete_and_check_if_was_skipped_level__394(int spriteId, int param1) {
+    }
+
+    public static void _set_my_skin_pos__92(int spriteId) {
+    }
+
+    public static void _set_parameters__126(int spriteId) {
+    }
+
+    public static void _set_pos__328(int spriteId) {
+    }
+
+    public static void _set_pos__343(int spriteId) {
+    }
+
+    public static void _shiny_animation__140(int spriteId, int param1, int param2) {
+    }
+
+    public static void _shock__224(int spriteId) {
+    }
+
+    public static void _show_dist__34(int spriteId, int param1) {
+    }
+
+    public static void _show_my_value__352(int spriteId) {
+    }
+
+    public static void _show_myself__121(int spriteId) {
+    }
+
+    public static void _show_myself__130(int spriteId, long param1) {
+    }
+
+    public static void _show_myself__88(int spriteId) {
+    }
+
+    public static void _show_myself__89(int spriteId) {
+    }
+
+    public static void _show_next_tutorial__220(int spriteId, int param1) {
+    }
+
+    public static void _shrink_myslef__286(int spriteId) {
+    }
+
+    public static void _star_1__224(int spriteId) {
+    }
+
+    public static void _star_2__224(int spriteId) {
+    }
+
+    public static void _star_3__224(int spriteId) {
+    }
+
+    public static void _start__10(int spriteId) {
+    }
+
+    public static void _stop__399(int spriteId) {
+    }
+
+    public static void _stop_items_transition__159(int spriteId) {
+    }
+
+    public static void _success__204(int spriteId) {
+    }
+
+    public static void _switch_event__113(int spriteId) {
+    }
+
+    public static void _teleport__224(int spriteId) {
+    }
+
+    public static void _tile_destroyed__216(int spriteId) {
+    }
+
+    public static void _touch_occured__244(int spriteId) {
+    }
+
+    public static void _tut_1_2__315(int spriteId) {
+    }
+
+    public static void _tut_aim_1__315(int spriteId) {
+    }
+
+    public static void _tut_aim_2__315(int spriteId) {
+    }
+
+    public static void _tut_aim_3__315(int spriteId) {
+    }
+
+    public static void _tut_bounce_1__315(int spriteId) {
+    }
+
+    public static void _tut_bounce_2__315(int spriteId) {
+    }
+
+    public static void _tut_bounce_3__315(int spriteId) {
+    }
+
+    public static void _tut_destructable_1__315(int spriteId) {
+    }
+
+    public static void _tut_destructable_2__315(int spriteId) {
+    }
+
+    public static void _tut_destructable_3__315(int spriteId) {
+    }
+
+    public static void _tut_glue_1__315(int spriteId) {
+    }
+
+    public static void _tut_glue_2__315(int spriteId) {
+    }
+
+    public static void _tut_glue_3__315(int spriteId) {
+    }
+
+    public static void _tut_lv_1_second_part_2__315(int spriteId) {
+    }
+
+    public static void _tut_lv_1_second_part_3__315(int spriteId) {
+    }
+
+    public static void _tut_lv_1_second_part_4__315(int spriteId) {
+    }
+
+    public static void _tut_lv_1_touch_start__315(int spriteId) {
+    }
+
+    public static void _tut_power_1__315(int spriteId) {
+    }
+
+    public static void _tut_power_2__315(int spriteId) {
+    }
+
+    public static void _tut_power_3__315(int spriteId) {
+    }
+
+    public static void _tutorial_id_1__140(int spriteId) {
+    }
+
+    public static void _upd_commercial_dsp_time__1(int spriteId) {
+    }
+
+    public static void _update_coins__18(int spriteId) {
+    }
+
+    public static void _update_coins__350(int spriteId) {
+    }
+
+    public static void _update_pos__396(int spriteId, int param1, int param2) {
+    }
+
+    public static void _update_touch_limit__244(int spriteId) {
+    }
+}

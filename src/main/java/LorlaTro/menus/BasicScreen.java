@@ -1,0 +1,10 @@
+package LorlaTro.menus;
+
+public class BasicScreen
+{
+
+    public boolean isSuppressKeys()
+    {
+	return false;
+    }
+}

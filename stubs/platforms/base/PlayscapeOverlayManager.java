@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the engine's platform layer: the SDK's overlay.
+ */
+package platforms.base;
+
+public class PlayscapeOverlayManager {
+
+    public static boolean isDisplayingOverlay() {
+        return false;
+    }
+}
