@@ -50,6 +50,13 @@ public class SolonGame_2 {
         return false;
     }
 
+    /**
+     * A cloud value sent before under its key (NAME@kind), or null.
+     */
+    public Integer getCloudVariable(String key) {
+        return null;
+    }
+
     public void updateCloudVariables(Hashtable values) {
     }
 }

@@ -63,6 +63,13 @@ public abstract class AbstractCanvas
 	return myScore;
     }
 
+    /**
+     * Runs a level change now: the loading room, then the level.
+     */
+    public final void changeLevel(int _level)
+    {
+    }
+
     public final void returnFromPause()
     {
     }
