@@ -1,11 +1,16 @@
 package LorlaTro.tools;
 
+import platforms.base.GraphicsEx;
 import platforms.base.MutableString;
 
 public final class CanvasManager
 {
 
     public static final void resetCanvasItemIdCount()
+    {
+    }
+
+    public final void paint(GraphicsEx _g, int _x, int _y)
     {
     }
 
