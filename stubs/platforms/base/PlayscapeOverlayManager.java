@@ -1,5 +1,5 @@
 /*
- * Stand-in for the engine's platform layer: the SDK's overlay.
+ * Stand-in for the engine's platform layer: the SDK's overlay, which is never shown here.
  */
 package platforms.base;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the engine's platform layer: cross promotions.
+ * Stand-in for the engine's platform layer: cross promotions. No campaign can be fetched here, so
+ * every slot has none.
  */
 package platforms.base;
 

@@ -1,57 +1,125 @@
 /*
- * Stand-in for the engine's platform layer: resources, pools, strings and sounds.
+ * Stand-in for the engine's platform layer: resources, pools, strings and sounds. The game's art,
+ * fonts, sounds and string table are resources that are not here: nothing is loaded or played, and
+ * the string table holds placeholders that name each index.
  */
 package platforms.base;
 
+import java.util.Stack;
+
+import LorlaTro.tasks.TimerTaskDescription;
+import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.CanvasManager;
+import LorlaTro.tools.PhysicalSprite;
 import LorlaTro.tools.java.MutableInteger;
 import LorlaTro.tools.java.MutableLong;
+import platforms.Android.MovableSprite;
 
 public class ResourceManager {
 
-    public static String[] Strings = new String[0];
+    public static final String[] Strings = new String[461];
 
-    public static int[] mySpriteToDefaultAnimationMapping = new int[0];
+    static {
+        for (int i = 0; i < Strings.length; i++) {
+            Strings[i] = "[" + i + "]";
+        }
+    }
+
+    /**
+     * The default animation sequence of each sprite type.
+     */
+    public static final int[] mySpriteToDefaultAnimationMapping = new int[439];
 
     public static final MutableIntegerPool MutableIntegerPool = new MutableIntegerPool();
 
     public static final MutableLongPool MutableLongPool = new MutableLongPool();
 
+    private static final MutableString myMutableString = new MutableString();
+
+    /**
+     * Pools by kind: 0 PhysicalSprite, 1 MovableSprite, 2 BasicSprite, 3 CanvasManager,
+     * 4 TimerTaskDescription.
+     */
+    private static final Stack[] myPools = new Stack[] { new Stack(), new Stack(), new Stack(), new Stack(), new Stack() };
+
     public static class MutableIntegerPool {
+        private final Stack myFree = new Stack();
+
         public MutableInteger get() {
-            return new MutableInteger();
+            return myFree.isEmpty() ? new MutableInteger() : (MutableInteger) myFree.pop();
         }
 
+        /**
+         * null, as a put that replaced nothing returns, is ignored.
+         */
         public void recycle(MutableInteger value) {
+            if (value != null) {
+                myFree.push(value);
+            }
         }
     }
 
     public static class MutableLongPool {
+        private final Stack myFree = new Stack();
+
+        public MutableLong get() {
+            return myFree.isEmpty() ? new MutableLong() : (MutableLong) myFree.pop();
+        }
+
         public void recycle(MutableLong value) {
+            if (value != null) {
+                myFree.push(value);
+            }
         }
     }
 
     public static MutableInteger getMutableInteger() {
-        return new MutableInteger();
+        return MutableIntegerPool.get();
     }
 
     public static MutableLong getMutableLong() {
-        return new MutableLong();
+        return MutableLongPool.get();
     }
 
+    /**
+     * The same builder each time, emptied: its text is read before the next call.
+     */
     public static MutableString getMutableString() {
-        return new MutableString();
+        return myMutableString.reset();
     }
 
+    /**
+     * A badge's name is a hidden string too: a placeholder that names it.
+     */
     public static String getBadgeText(int badge, int kind) {
-        return null;
+        return "[badge " + badge + "]";
     }
 
-    public static Object getPooledInstance(int pool) {
-        return null;
+    public static Object getPooledInstance(int kind) {
+        if (!myPools[kind].isEmpty()) {
+            return myPools[kind].pop();
+        }
+        switch (kind) {
+            case 0:
+                return new PhysicalSprite();
+            case 1:
+                return new MovableSprite();
+            case 2:
+                return new BasicSprite();
+            case 3:
+                return new CanvasManager();
+            default:
+                return new TimerTaskDescription();
+        }
     }
 
-    public static void putPooledInstance(Object instance, int pool) {
+    public static void putPooledInstance(Object instance, int kind) {
+        if (instance != null) {
+            myPools[kind].push(instance);
+        }
     }
+
+    // No art, fonts or sounds are here: there is nothing to load, cache, play or purge.
 
     public static void initializeBase() {
     }
