@@ -11,6 +11,8 @@ import java.awt.image.BufferedImage;
 
 public class GraphicFont {
 
+    private static final Graphics2D MEASURE = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).createGraphics();
+
     /**
      * Font 0 is the menus' font and font 1 their highlighted font; the rest grow in size.
      */
@@ -18,8 +20,6 @@ public class GraphicFont {
         new GraphicFont(22, Font.PLAIN), new GraphicFont(22, Font.BOLD), new GraphicFont(16, Font.PLAIN),
         new GraphicFont(28, Font.BOLD), new GraphicFont(36, Font.BOLD), new GraphicFont(48, Font.BOLD)
     };
-
-    private static final Graphics2D MEASURE = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).createGraphics();
 
     private final Font myFont;
     private final FontMetrics myMetrics;

@@ -2369,7 +2369,7 @@ public final class LevelInitData {
                         // The page path is built on a mutable string taken from ResourceManager.
                         Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("MainMenu/Enter"));
                         Configuration.setMusicVolume((int) (long) Variables.global_intPersistent[2] / 2880);
-                        Configuration.setMusicVolume((int) (long) Variables.global_intPersistent[3] / 2880);
+                        Configuration.setSoundsVolume((int) (long) Variables.global_intPersistent[3] / 2880);
                         Variables.global_intVolatile[92] = 0;
                         Variables.global_intVolatile[32] = 2880;
                         Variables.global_intCloud[88] = 0;
