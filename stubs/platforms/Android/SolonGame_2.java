@@ -125,6 +125,7 @@ public class SolonGame_2 {
         frame.pack();
         frame.setVisible(true);
 
+        game.startGame();
         game.run();
         frame.dispose();
         System.exit(0);

@@ -97,12 +97,11 @@ public abstract class AbstractCanvas implements Runnable
     }
 
     /**
-     * The game loop of the host's game thread: the splash room first, then a frame at a time
-     * until the game is exited. While paused the thread waits.
+     * The game loop of the host's game thread, after startGame: a frame at a time until the game
+     * is exited. While paused the thread waits.
      */
     public final void run()
     {
-	startGame();
 	while (!myExitedGame)
 	{
 	    synchronized (myPauseMonitor)
