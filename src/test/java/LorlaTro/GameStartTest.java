@@ -1,0 +1,105 @@
+package LorlaTro;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+import LorlaTro.menus.BasicScreen;
+import platforms.Android.Canvas;
+
+/**
+ * The game as the host starts it, headless: one canvas for the whole class, as in the program.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class GameStartTest
+{
+
+    static BasicCanvas start()
+    {
+	if (BasicCanvas.Canvas == null)
+	{
+	    BasicCanvas.init(new Canvas(800, 480));
+	    BasicCanvas.Canvas.startGame();
+	}
+	return BasicCanvas.Canvas;
+    }
+
+    @Test
+    @Order(1)
+    void startReachesTheSplashThroughTheLoadingRoom()
+    {
+	BasicCanvas game = start();
+	assertEquals(BasicCanvas.LOADING_ROOM, game.myCurrentLevel);
+	assertEquals(1, game.myLevelToLoad);
+	game.runFrame();
+	assertEquals(1, game.myCurrentLevel);
+	game.runFrame();
+	assertEquals(1, game.myCurrentLevel);
+    }
+
+    @Test
+    @Order(2)
+    void levelChangePassesTheLoadingRoomAndKeepsWhereItCameFrom()
+    {
+	BasicCanvas game = start();
+	int from = game.myCurrentLevel;
+	game.changeLevel(2);
+	assertEquals(BasicCanvas.LOADING_ROOM, game.myCurrentLevel);
+	assertEquals(from, game.myLevelWeCameFrom);
+	assertEquals(2, game.myLevelToLoad);
+	game.runFrame();
+	assertEquals(2, game.myCurrentLevel);
+	assertEquals(0, game.myTimedTasksToAdd.size());
+    }
+
+    @Test
+    @Order(3)
+    void pauseStopsTheLoopAndResumeDoesNotCountThePause() throws Exception
+    {
+	BasicCanvas game = start();
+	Thread loop = new Thread(game::run);
+	game.gameEnteringPause();
+	int before = game.myTotalTimeElapsed;
+	loop.start();
+	Thread.sleep(300);
+	assertEquals(before, game.myTotalTimeElapsed);
+	game.gameReturningFromPause();
+	Thread.sleep(100);
+	game.exitGame();
+	loop.join(2000);
+	assertFalse(loop.isAlive());
+	assertTrue(game.myTotalTimeElapsed - before < 250, "paused time was counted");
+    }
+
+    @Test
+    @Order(4)
+    void aShownScreenTakesTheTouchesAndAHiddenOneLetsThemThrough()
+    {
+	BasicCanvas game = start();
+	final int[] touches = { 0 };
+	BasicScreen screen = new BasicScreen(0, 0, 800, 480)
+	{
+	    public void touchEvent(int _x, int _y, int _type)
+	    {
+		++touches[0];
+	    }
+
+	    public boolean isVisible()
+	    {
+		return touches[0] < 1;
+	    }
+	};
+	game.pushScreen(screen);
+	game.touchEvent(10, 10, 1, 0);
+	game.runFrame();
+	assertEquals(1, touches[0]);
+	game.touchEvent(10, 10, 4, 0);
+	game.runFrame();
+	assertEquals(1, touches[0]);
+	game.popScreen();
+	assertNotSame(screen, game.getBasicScreen());
+    }
+}
