@@ -1,6 +1,16 @@
 package LorlaTro.events;
 
 import LorlaTro.BasicCanvas;
+import LorlaTro.LevelInitData;
+import LorlaTro.tools.Actions;
+import LorlaTro.tools.Defines;
+import LorlaTro.tools.Indicators;
+import LorlaTro.tools.IntVector;
+import LorlaTro.tools.SpriteCollection;
+import LorlaTro.tools.Variables;
+import LorlaTro.tools.java.MutableInteger;
+
+import platforms.base.ResourceManager;
 
 /**
  * The game's custom events: one static method per event, named _name__T, where T is the sprite
@@ -21,6 +31,23 @@ public final class CustomEventHandler {
     }
 
     public static void _Act__157(int spriteId) {
+        // The touched category (property91) becomes the store's category, volatile 34.
+        Variables.global_intVolatile[34] = ((MutableInteger) Variables.property91.get(spriteId)).Value;
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property99.put(spriteId, ResourceManager.getMutableInteger().setValue(0)));
+        final int savedIndex = Variables.groupElementIndex;
+        IntVector it157 = GameManager.groupsArray[157];
+        ++GameManager.groupsLocked[157];
+        for (int i = 0; i < it157.Size; ++i) {
+            if (it157.Array[i] != -1 && !myManager.getSprite(it157.Array[i]).isFrozen()) {
+                Variables.groupElementIndex = it157.Array[i];
+                _set_category_selected__157(Variables.groupElementIndex, Variables.global_intVolatile[34]);
+            }
+        }
+        --GameManager.groupsLocked[157];
+        if (GameManager.groupsLocked[157] < 0) {
+            GameManager.groupsLocked[157] = 0;
+        }
+        Variables.groupElementIndex = savedIndex;
     }
 
     public static void _COLLISION_EVENTS__92(int spriteId) {
@@ -33,6 +60,31 @@ public final class CustomEventHandler {
     }
 
     public static void _CreateParts__432(int spriteId) {
+        // The badge's banner (435, property8) and its text (433, property12), hidden at the top of
+        // the screen until the badge's turn. The banner carries the badge's place in the queue
+        // (property14) to the picture and shine it makes.
+        final int banner = createBadgePart__432(spriteId, 435);
+        ((SpriteCollection) Variables.property8.get(spriteId)).addSprite(banner);
+        final int text = createBadgePart__432(spriteId, 433);
+        ((SpriteCollection) Variables.property12.get(spriteId)).addSprite(text);
+    }
+
+    private static int createBadgePart__432(int badge, int type) {
+        final int part = LevelInitData.createCanvasOnlySprite(type, Indicators.getScreenPositionX(myManager) + 590400, Indicators.getScreenPositionY(myManager) + 57600, Integer.MAX_VALUE, false, true);
+        final int savedFirstSprite = Variables.firstSprite;
+        final int savedFatherSprite = Variables.fatherSprite;
+        Variables.fatherSprite = badge;
+        Variables.firstSprite = part;
+        LevelInitData.onNewSprite(part);
+        Variables.tempBasicSprite = myManager.getSprite(part);
+        Actions.setPositionZ(myManager, Variables.tempBasicSprite, type == 435 ? 5760 : 14400, true);
+        Actions.setVisibility(Variables.tempBasicSprite, false);
+        if (type == 435) {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property14.put(part, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property14.get(badge)).Value)));
+        }
+        Variables.firstSprite = savedFirstSprite;
+        Variables.fatherSprite = savedFatherSprite;
+        return part;
     }
 
     public static void _Deposit__27(int spriteId, int param1) {
@@ -42,15 +94,67 @@ public final class CustomEventHandler {
     }
 
     public static void _FadeOut__434(int spriteId) {
+        // The shine plays its closing sequence; its end (66) fades the banner.
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.setVisibility(Variables.tempBasicSprite, true);
+        Actions.setAnimationSequenceRunOnce(myManager, Variables.tempBasicSprite, 66, true);
     }
 
-    public static void _FadeOut__435(int spriteId, int param1) {
+    public static void _FadeOut__435(int spriteId, int place) {
+        // The banner of the badge shown closes, its picture goes, and the badge with its text; the
+        // badge's destroyed actions start the next one in the queue.
+        if (((MutableInteger) Variables.property14.get(spriteId)).Value == place) {
+            Actions.destroySpriteDrawing(myManager, spriteId, true);
+            final int savedIndex = Variables.groupElementIndex;
+            IntVector it436 = GameManager.groupsArray[436];
+            ++GameManager.groupsLocked[436];
+            for (int i = 0; i < it436.Size; ++i) {
+                if (it436.Array[i] != -1 && ((MutableInteger) Variables.property14.get(it436.Array[i])).Value == place) {
+                    Variables.groupElementIndex = it436.Array[i];
+                    Actions.destroySpriteDrawing(myManager, Variables.groupElementIndex, true);
+                }
+            }
+            --GameManager.groupsLocked[436];
+            if (GameManager.groupsLocked[436] < 0) {
+                GameManager.groupsLocked[436] = 0;
+            }
+            IntVector it432 = GameManager.groupsArray[432];
+            ++GameManager.groupsLocked[432];
+            for (int i = 0; i < it432.Size; ++i) {
+                if (it432.Array[i] != -1 && ((MutableInteger) Variables.property14.get(it432.Array[i])).Value == place) {
+                    Variables.groupElementIndex = it432.Array[i];
+                    SpriteCollection texts = (SpriteCollection) Variables.property12.get(Variables.groupElementIndex);
+                    texts.lockCompacting();
+                    for (int j = 0; j < texts.getLength(); j++) {
+                        if (texts.isValid(j)) {
+                            Actions.destroySpriteDrawing(myManager, texts.getSprite(j), true);
+                        }
+                    }
+                    texts.unlockCompacting();
+                    Actions.destroySpriteDrawing(myManager, Variables.groupElementIndex, true);
+                }
+            }
+            --GameManager.groupsLocked[432];
+            if (GameManager.groupsLocked[432] < 0) {
+                GameManager.groupsLocked[432] = 0;
+            }
+            Variables.groupElementIndex = savedIndex;
+        }
     }
 
     public static void _FadeOut__437(int spriteId) {
+        // The picture's closing sequence; its end (66) hides the badges.
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.setAnimationSequenceRunOnce(myManager, Variables.tempBasicSprite, 66, true);
     }
 
     public static void _GetID__432(int spriteId) {
+        // The badge just made (property4) takes the last place of the queue: the highest place
+        // of the badges before it, raised by one when it is created.
+        final int newBadge = ((SpriteCollection) Variables.property4.get(spriteId)).retrieveFirstSprite();
+        if (newBadge != spriteId && ((MutableInteger) Variables.property5.get(spriteId)).Value > ((MutableInteger) Variables.property5.get(newBadge)).Value) {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.put(newBadge, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property5.get(spriteId)).Value)));
+        }
     }
 
     public static void _ITERATOR_SUCCESS__93(int spriteId, int param1, int param2) {
@@ -71,19 +175,55 @@ public final class CustomEventHandler {
     public static void _NEW_GAME__28(int spriteId) {
     }
 
-    public static void _Set_w__435(int spriteId, int param1) {
+    public static void _Set_w__435(int spriteId, int progress) {
+        // The banner opens from its middle: its box is progress / 40320 of its width (property1).
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(spriteId, ResourceManager.getMutableInteger().setValue((int) ((long) Indicators.getSpriteWidth(myManager, spriteId) * progress / 40320L))));
     }
 
-    public static void _ShowText__432(int spriteId, int param1) {
+    public static void _ShowText__432(int spriteId, int place) {
+        // The banner is open: the badge whose turn it is shows its text.
+        if (((MutableInteger) Variables.property14.get(spriteId)).Value == place) {
+            final int savedIndex = Variables.groupElementIndex;
+            SpriteCollection texts = (SpriteCollection) Variables.property12.get(spriteId);
+            texts.lockCompacting();
+            for (int i = 0; i < texts.getLength(); i++) {
+                if (texts.isValid(i)) {
+                    Variables.groupElementIndex = texts.getSprite(i);
+                    Variables.tempBasicSprite = myManager.getSprite(Variables.groupElementIndex);
+                    Actions.setVisibility(Variables.tempBasicSprite, true);
+                }
+            }
+            texts.unlockCompacting();
+            Variables.groupElementIndex = savedIndex;
+        }
     }
 
-    public static void _Show__432(int spriteId, int param1, int param2, int param3) {
+    public static void _Show__432(int spriteId, int place, int x, int y) {
+        // The badge's picture shows on its frame's centre (x, y) for two seconds; timer 125 then
+        // fades the frame and the shine out.
+        if (((MutableInteger) Variables.property14.get(spriteId)).Value == place) {
+            Variables.tempBasicSprite = myManager.getSprite(spriteId);
+            Actions.setPosition(Variables.tempBasicSprite, x - Indicators.getSpriteWidth(myManager, spriteId) / 2, y - Indicators.getSpriteHeight(myManager, spriteId) / 2);
+            Actions.setVisibility(Variables.tempBasicSprite, true);
+            Actions.addTimedTask(125, spriteId, Variables.tempBasicSprite, 2000, false);
+        }
     }
 
-    public static void _Start__432(int spriteId, int param1) {
+    public static void _Start__432(int spriteId, int place) {
+        // The badge before it went: the badge next in the queue takes its turn (property6 0).
+        if (((MutableInteger) Variables.property5.get(spriteId)).Value == place) {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.put(spriteId, ResourceManager.getMutableInteger().setValue(0)));
+        }
     }
 
     public static void _Start__435(int spriteId) {
+        // The banner shows empty and timer 126 opens it step by step.
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(spriteId, ResourceManager.getMutableInteger().setValue(0)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(spriteId, ResourceManager.getMutableInteger().setValue(0)));
+        myManager.getSpriteCanvas(spriteId).setParam(0, 3, 0, false);
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.setVisibility(Variables.tempBasicSprite, true);
+        Actions.addTimedTask(126, spriteId, Variables.tempBasicSprite, Defines.unPrecise(124800L), false);
     }
 
     public static void _Sync__27(int spriteId) {
@@ -96,12 +236,71 @@ public final class CustomEventHandler {
     }
 
     public static void _act__32(int spriteId) {
+        // The menu button only asks: the frame handler opens the in-game dialog and pauses the game
+        // when no tutorial dialog is on and the level is being played.
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(spriteId, ResourceManager.getMutableInteger().setValue(2880)));
     }
 
     public static void _act__405(int spriteId) {
     }
 
     public static void _act__98(int spriteId) {
+        // A button acts by its own type, the first of its groups. Dialog buttons hold their window
+        // in property64.
+        final int window = ((SpriteCollection) Variables.property64.get(spriteId)).retrieveFirstSprite();
+        switch (myManager.getSprite(spriteId).myGroups[0]) {
+        case 149:
+        case 332:
+            // close
+            if (window != -1) {
+                closeDialog__140(window);
+            }
+            break;
+        case 152:
+        case 215:
+            // play the level again
+            leaveRoom__98(myCanvas.myCurrentLevel);
+            break;
+        case 155:
+            // the next level
+            Variables.global_intVolatile[12] += 2880;
+            leaveRoom__98(myCanvas.myCurrentLevel + 1);
+            break;
+        case 151:
+        case 372:
+            // back to the level selection, or to the main menu from a game mode
+            leaveRoom__98(Variables.global_intVolatile[17] == 0 ? 3 : 2);
+            break;
+        case 17:
+            // back to the main menu from the other menu rooms
+            if (myCanvas.myCurrentLevel != 2) {
+                leaveRoom__98(2);
+            }
+            break;
+        case 22:
+            leaveRoom__98(3);
+            break;
+        case 24:
+        case 25:
+        case 26:
+            // the game modes, each usable once it is unlocked (property61 2880)
+            if (((MutableInteger) Variables.property61.get(spriteId)).Value == 2880) {
+                Variables.global_intVolatile[17] = myManager.getSprite(spriteId).myGroups[0] == 26 ? 2880 : (myManager.getSprite(spriteId).myGroups[0] == 24 ? 5760 : 8640);
+                leaveRoom__98(4);
+            }
+            break;
+        }
+    }
+
+    /**
+     * Queues a room; a game paused by the in-game dialog is let go first, so the next room starts
+     * with its timers running.
+     */
+    private static void leaveRoom__98(int room) {
+        if (myManager.isCurrentlyFrozen()) {
+            Actions.freezeAll(false);
+        }
+        myCanvas.setNextLevel(room, false, false);
     }
 
     public static void _act_for_real__119(int spriteId) {
@@ -213,12 +412,25 @@ public final class CustomEventHandler {
     }
 
     public static void _decrase_back_button_turn__149(int spriteId) {
+        decreaseTurn__149(spriteId);
+    }
+
+    /**
+     * A closing button that goes while holding the current turn gives it back. One the back
+     * button pressed (property1 2880) has given it already.
+     */
+    private static void decreaseTurn__149(int button) {
+        if (((MutableInteger) Variables.property1.get(button)).Value == 0 && ((MutableInteger) Variables.property0.get(button)).Value != 0 && ((MutableInteger) Variables.property0.get(button)).Value == Variables.global_intVolatile[28]) {
+            Variables.global_intVolatile[28] -= 2880;
+        }
     }
 
     public static void _decrase_back_button_turn__332(int spriteId) {
+        decreaseTurn__149(spriteId);
     }
 
     public static void _decrase_back_button_turn__372(int spriteId) {
+        decreaseTurn__149(spriteId);
     }
 
     public static void _define_explosive_properties__109(int spriteId) {
@@ -240,27 +452,161 @@ public final class CustomEventHandler {
     }
 
     public static void _dialog_dist_end__140(int spriteId) {
+        modeEnd__140(spriteId);
     }
 
     public static void _dialog_in_main_menu__140(int spriteId) {
+        // The in-game dialog: resume, restart and leave. The frame handler pauses the game right
+        // after it, so the dialog's sprites are kept out of that freeze. Closing the window
+        // (property47) lets the game go again and clears volatile 33.
+        final int window = openDialog__140(spriteId, 79, 201600, 158400);
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property47.put(window, ResourceManager.getMutableInteger().setValue(2880)));
+        Variables.global_intVolatile[33] = 2880;
+        addDialogPart__140(window, 149, 1658880, 28800, true);
+        addDialogPart__140(window, 152, 576000, 691200, false);
+        addDialogPart__140(window, 151, 1094400, 691200, false);
+        final int savedIndex = Variables.groupElementIndex;
+        myManager.excludeFromFreeze(window);
+        SpriteCollection parts = (SpriteCollection) Variables.property41.get(window);
+        parts.lockCompacting();
+        for (int i = 0; i < parts.getLength(); i++) {
+            if (parts.isValid(i)) {
+                Variables.groupElementIndex = parts.getSprite(i);
+                myManager.excludeFromFreeze(Variables.groupElementIndex);
+            }
+        }
+        parts.unlockCompacting();
+        Variables.groupElementIndex = savedIndex;
     }
 
     public static void _dialog_jumper_end__140(int spriteId) {
+        modeEnd__140(spriteId);
     }
 
     public static void _dialog_level_complete__140(int spriteId) {
+        // Three empty star places, and on them the stars won, stored for this level by the win
+        // (LS_lvl_N_stars, 2880 a star). Timer 36 shows each star in turn with its shine and sound;
+        // property0 tells the star's rank.
+        final int window = openDialog__140(spriteId, 79, 201600, 158400);
+        final int level = Variables.global_intVolatile[12] / 2880;
+        final int stars = level < 1 || level > 40 ? 0 : Variables.global_intCloud[level <= 25 ? 4 + level : (level <= 35 ? 17 + level : 32 + level)];
+        for (int star = 0; star < 3; star++) {
+            addDialogPart__140(window, 206, 288000 + star * 432000, 172800, false);
+            final int starSprite = addDialogPart__140(window, 207, 288000 + star * 432000, 172800, false);
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(starSprite, ResourceManager.getMutableInteger().setValue((star + 1) * 2880)));
+            Variables.tempBasicSprite = myManager.getSprite(starSprite);
+            Actions.setVisibility(Variables.tempBasicSprite, false);
+            if (stars > star * 2880) {
+                Actions.addTimedTask(36, starSprite, Variables.tempBasicSprite, 600 + 500 * star, false);
+            }
+        }
+        addDialogPart__140(window, 372, 432000, 806400, true);
+        addDialogPart__140(window, 152, 869760, 806400, false);
+        addDialogPart__140(window, 155, 1307520, 806400, false);
     }
 
     public static void _dialog_level_failed__140(int spriteId) {
+        final int window = openDialog__140(spriteId, 79, 201600, 158400);
+        addDialogPart__140(window, 372, 576000, 806400, true);
+        addDialogPart__140(window, 152, 1094400, 806400, false);
     }
 
     public static void _dialog_lift_end__140(int spriteId) {
+        modeEnd__140(spriteId);
+    }
+
+    /**
+     * The end of a game mode: leave or play again. The mode's record and result stay in volatile
+     * 76 and 77 for the analytics report.
+     */
+    private static void modeEnd__140(int controller) {
+        final int window = openDialog__140(controller, 79, 201600, 158400);
+        addDialogPart__140(window, 372, 576000, 806400, true);
+        addDialogPart__140(window, 152, 1094400, 806400, false);
+    }
+
+    /**
+     * Opens a dialog window of the given type at (x, y) on the screen, created as a child of the
+     * controller, and gives it the next back-button turn. The turn is held by the window's
+     * closing button, so the window's own property46 stays 0.
+     */
+    private static int openDialog__140(int controller, int type, int x, int y) {
+        final int window = LevelInitData.createAnimatableSprite(type, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[type], true);
+        final int savedFirstSprite = Variables.firstSprite;
+        final int savedFatherSprite = Variables.fatherSprite;
+        Variables.fatherSprite = controller;
+        Variables.firstSprite = window;
+        LevelInitData.onNewSprite(window);
+        Variables.tempBasicSprite = myManager.getSprite(window);
+        Actions.setPosition(Variables.tempBasicSprite, Indicators.getScreenPositionX(myManager) + x, Indicators.getScreenPositionY(myManager) + y);
+        Variables.firstSprite = savedFirstSprite;
+        Variables.fatherSprite = savedFatherSprite;
+        Variables.global_intVolatile[28] += 2880;
+        return window;
+    }
+
+    /**
+     * Adds a part to the window at (x, y) from its corner and files it in the window's property41,
+     * the parts that go with it. A button learns its window through property64; the one with
+     * the turn is the one the back button presses.
+     */
+    private static int addDialogPart__140(int window, int type, int x, int y, boolean turn) {
+        final int part = LevelInitData.createAnimatableSprite(type, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[type], true);
+        final int savedFirstSprite = Variables.firstSprite;
+        final int savedFatherSprite = Variables.fatherSprite;
+        Variables.fatherSprite = window;
+        Variables.firstSprite = part;
+        LevelInitData.onNewSprite(part);
+        Variables.tempBasicSprite = myManager.getSprite(part);
+        Actions.setPosition(Variables.tempBasicSprite, Indicators.getSpritePositionX(myManager, window) + x, Indicators.getSpritePositionY(myManager, window) + y);
+        SpriteCollection parts = (SpriteCollection) Variables.property41.get(window);
+        if (parts.LockDepth > 0) {
+            Variables.property41.put(window, parts.clone());
+            parts = (SpriteCollection) Variables.property41.get(window);
+        }
+        parts.addSprite(part);
+        if (Variables.tempBasicSprite.isInGroup((short) 98)) {
+            ((SpriteCollection) Variables.property64.get(part)).addSprite(window);
+        }
+        if (turn) {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(part, ResourceManager.getMutableInteger().setValue(Variables.global_intVolatile[28])));
+        }
+        Variables.firstSprite = savedFirstSprite;
+        Variables.fatherSprite = savedFatherSprite;
+        return part;
+    }
+
+    /**
+     * Closes a dialog: its parts go, then the window, whose destroyed actions give the game back
+     * (property47) or go on with a tutorial (property48).
+     */
+    private static void closeDialog__140(int window) {
+        final int savedIndex = Variables.groupElementIndex;
+        SpriteCollection parts = (SpriteCollection) Variables.property41.get(window);
+        parts.lockCompacting();
+        for (int i = 0; i < parts.getLength(); i++) {
+            if (parts.isValid(i)) {
+                Variables.groupElementIndex = parts.getSprite(i);
+                Actions.destroySpriteDrawing(myManager, Variables.groupElementIndex, true);
+            }
+        }
+        parts.unlockCompacting();
+        Variables.groupElementIndex = savedIndex;
+        Actions.destroySpriteDrawing(myManager, window, true);
     }
 
     public static void _dialog_show_intro__140(int spriteId) {
+        // The intro panel closes on a touch (type 83, property1 0) or with its button.
+        final int window = openDialog__140(spriteId, 83, 406080, 144000);
+        addDialogPart__140(window, 149, 1296000, 28800, true);
     }
 
-    public static void _dialog_unlock__140(int spriteId, int param1) {
+    public static void _dialog_unlock__140(int spriteId, int mode) {
+        // A game mode was unlocked: 0 lift, 8640 jumper, 5760 distance, kept in the panel's
+        // property0.
+        final int window = openDialog__140(spriteId, 83, 406080, 144000);
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(window, ResourceManager.getMutableInteger().setValue(mode)));
+        addDialogPart__140(window, 149, 1296000, 28800, true);
     }
 
     public static void _dist_mode__216(int spriteId) {
@@ -279,6 +625,10 @@ public final class CustomEventHandler {
     }
 
     public static void _execute_button_logic__397(int spriteId) {
+        // The on-screen back arrow: the menu rooms go back to the main menu.
+        if (myCanvas.myCurrentLevel != 2) {
+            myCanvas.setNextLevel(2, false, false);
+        }
     }
 
     public static void _explode__107(int spriteId) {
@@ -294,12 +644,43 @@ public final class CustomEventHandler {
     }
 
     public static void _fade_in__46(int spriteId) {
+        // The hint and its parts become visible from transparent over half a second.
+        fadeHint__46(spriteId, true);
     }
 
     public static void _fade_out__123(int spriteId) {
     }
 
     public static void _fade_out__46(int spriteId) {
+        fadeHint__46(spriteId, false);
+    }
+
+    /**
+     * Fades the hint sprite and the members of its property0 collection in or out. Hidden parts
+     * are shown first, so a fade in starts from transparent.
+     */
+    private static void fadeHint__46(int hint, boolean in) {
+        final int savedIndex = Variables.groupElementIndex;
+        fadeSprite__46(hint, in);
+        SpriteCollection parts = (SpriteCollection) Variables.property0.get(hint);
+        parts.lockCompacting();
+        for (int i = 0; i < parts.getLength(); i++) {
+            if (parts.isValid(i)) {
+                Variables.groupElementIndex = parts.getSprite(i);
+                fadeSprite__46(Variables.groupElementIndex, in);
+            }
+        }
+        parts.unlockCompacting();
+        Variables.groupElementIndex = savedIndex;
+    }
+
+    private static void fadeSprite__46(int sprite, boolean in) {
+        Variables.tempBasicSprite = myManager.getSprite(sprite);
+        if (in) {
+            Actions.setTint(Variables.tempBasicSprite, Variables.tempBasicSprite.TintRed, Variables.tempBasicSprite.TintGreen, Variables.tempBasicSprite.TintBlue, 0, false, 0L);
+            Actions.setVisibility(Variables.tempBasicSprite, true);
+        }
+        Actions.setTint(Variables.tempBasicSprite, Variables.tempBasicSprite.TintRed, Variables.tempBasicSprite.TintGreen, Variables.tempBasicSprite.TintBlue, in ? 734400 : 0, true, 1440000L);
     }
 
     public static void _failed__204(int spriteId) {
@@ -339,6 +720,9 @@ public final class CustomEventHandler {
     }
 
     public static void _green__416(int spriteId) {
+        // The start-up light: green when the SDK started. Set anew each time it is reported.
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.setTint(Variables.tempBasicSprite, 0, 734400, 0, Variables.tempBasicSprite.TintAlpha, false, 0L);
     }
 
     public static void _handle_vertical_line_exeptions__93(int spriteId) {
@@ -402,6 +786,12 @@ public final class CustomEventHandler {
     }
 
     public static void _make_self_inv__149(int spriteId) {
+        // Hidden, the button can be neither touched (property61) nor pressed by the back button
+        // (property65) until it is shown again.
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.setVisibility(Variables.tempBasicSprite, false);
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property61.put(spriteId, ResourceManager.getMutableInteger().setValue(0)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property65.put(spriteId, ResourceManager.getMutableInteger().setValue(2880)));
     }
 
     public static void _make_tile_bounce__84(int spriteId) {
@@ -435,6 +825,8 @@ public final class CustomEventHandler {
     }
 
     public static void _red__416(int spriteId) {
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.setTint(Variables.tempBasicSprite, 734400, 0, 0, Variables.tempBasicSprite.TintAlpha, false, 0L);
     }
 
     public static void _reset_my_pos__307(int spriteId, long param1) {
@@ -449,7 +841,25 @@ public final class CustomEventHandler {
     public static void _select__405(int spriteId) {
     }
 
-    public static void _set_category_selected__157(int spriteId, int param1) {
+    public static void _set_category_selected__157(int spriteId, int category) {
+        // The selected tab shows sequence 24 and is kept from acting again (property100); its
+        // items (property93) are shown, the other tabs' hidden.
+        final boolean selected = ((MutableInteger) Variables.property91.get(spriteId)).Value == category;
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, selected ? 24 : 1);
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property100.put(spriteId, ResourceManager.getMutableInteger().setValue(selected ? 2880 : 0)));
+        final int savedIndex = Variables.groupElementIndex;
+        SpriteCollection items = (SpriteCollection) Variables.property93.get(spriteId);
+        items.lockCompacting();
+        for (int i = 0; i < items.getLength(); i++) {
+            if (items.isValid(i)) {
+                Variables.groupElementIndex = items.getSprite(i);
+                Variables.tempBasicSprite = myManager.getSprite(Variables.groupElementIndex);
+                Actions.setVisibility(Variables.tempBasicSprite, selected);
+            }
+        }
+        items.unlockCompacting();
+        Variables.groupElementIndex = savedIndex;
     }
 
     public static void _set_center_point__92(int spriteId) {
@@ -479,7 +889,20 @@ public final class CustomEventHandler {
     public static void _set_pos__343(int spriteId) {
     }
 
-    public static void _shiny_animation__140(int spriteId, int param1, int param2) {
+    public static void _shiny_animation__140(int spriteId, int x, int y) {
+        // A shine played once over the centre (x, y), gone after 1.5 s.
+        final int shine = LevelInitData.createAnimatableSprite(364, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[364], true);
+        final int savedFirstSprite = Variables.firstSprite;
+        final int savedFatherSprite = Variables.fatherSprite;
+        Variables.fatherSprite = spriteId;
+        Variables.firstSprite = shine;
+        LevelInitData.onNewSprite(shine);
+        Variables.tempBasicSprite = myManager.getSprite(shine);
+        Actions.setPosition(Variables.tempBasicSprite, x - Indicators.getSpriteWidth(myManager, shine) / 2, y - Indicators.getSpriteHeight(myManager, shine) / 2);
+        Actions.setAnimationSequenceRunOnce(myManager, Variables.tempBasicSprite, 23, true);
+        Actions.addTimedTask(9, shine, Variables.tempBasicSprite, 1500, false);
+        Variables.firstSprite = savedFirstSprite;
+        Variables.fatherSprite = savedFatherSprite;
     }
 
     public static void _shock__224(int spriteId) {
@@ -503,7 +926,12 @@ public final class CustomEventHandler {
     public static void _show_myself__89(int spriteId) {
     }
 
-    public static void _show_next_tutorial__220(int spriteId, int param1) {
+    public static void _show_next_tutorial__220(int spriteId, int page) {
+        // Only the page just closed opens the one after it.
+        if (((MutableInteger) Variables.property48.get(spriteId)).Value + 2880 == page) {
+            final int window = openTutorialPage__315(spriteId, page);
+            revealClose__315(window);
+        }
     }
 
     public static void _shrink_myslef__286(int spriteId) {
@@ -540,69 +968,240 @@ public final class CustomEventHandler {
     }
 
     public static void _touch_occured__244(int spriteId) {
+        // A touch is taken while one is allowed (property18): it is counted in property2.
+        if (((MutableInteger) Variables.property18.get(spriteId)).Value == 2880) {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property18.put(spriteId, ResourceManager.getMutableInteger().setValue(0)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(spriteId, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property2.get(spriteId)).Value + 2880)));
+            _update_touch_limit__244(spriteId);
+        }
     }
 
     public static void _tut_1_2__315(int spriteId) {
+        // The first level's tutorial is over: its window may be closed now.
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(spriteId, ResourceManager.getMutableInteger().setValue(0)));
+        endTutorial__315();
     }
 
     public static void _tut_aim_1__315(int spriteId) {
+        startTutorial__315(spriteId, 78, 5760);
     }
 
     public static void _tut_aim_2__315(int spriteId) {
+        demoStep__315();
     }
 
     public static void _tut_aim_3__315(int spriteId) {
+        endTutorial__315();
     }
 
     public static void _tut_bounce_1__315(int spriteId) {
+        startTutorial__315(spriteId, 79, 57600);
     }
 
     public static void _tut_bounce_2__315(int spriteId) {
+        demoStep__315();
     }
 
     public static void _tut_bounce_3__315(int spriteId) {
+        endTutorial__315();
     }
 
     public static void _tut_destructable_1__315(int spriteId) {
+        startTutorial__315(spriteId, 80, 115200);
     }
 
     public static void _tut_destructable_2__315(int spriteId) {
+        demoStep__315();
     }
 
     public static void _tut_destructable_3__315(int spriteId) {
+        endTutorial__315();
     }
 
     public static void _tut_glue_1__315(int spriteId) {
+        startTutorial__315(spriteId, 77, 8640);
     }
 
     public static void _tut_glue_2__315(int spriteId) {
+        demoStep__315();
     }
 
     public static void _tut_glue_3__315(int spriteId) {
+        endTutorial__315();
     }
 
     public static void _tut_lv_1_second_part_2__315(int spriteId) {
+        // After the two arrows, the demonstration in the window; timer 72 ends it in _tut_1_2.
+        final int window = tutorialWindow__315();
+        if (window != -1) {
+            addDialogPart__140(window, 314, 734400, 288000, false);
+        }
     }
 
     public static void _tut_lv_1_second_part_3__315(int spriteId) {
+        // The first arrow went: timer 76 shows the second (property2 5760).
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.addTimedTask(76, spriteId, Variables.tempBasicSprite, 500, false);
     }
 
     public static void _tut_lv_1_second_part_4__315(int spriteId) {
+        // The second arrow went: timer 76 clears the hints and goes on (property2 8640).
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.addTimedTask(76, spriteId, Variables.tempBasicSprite, 500, false);
     }
 
     public static void _tut_lv_1_touch_start__315(int spriteId) {
+        // A touch while an arrow shows sends that arrow away (timer 74, then 75 with its
+        // property6) and moves the first level's tutorial on a step.
+        final int step = ((MutableInteger) Variables.property2.get(spriteId)).Value;
+        if (step == 2880 || step == 5760) {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(spriteId, ResourceManager.getMutableInteger().setValue(step + 2880)));
+            final int savedIndex = Variables.groupElementIndex;
+            IntVector it85 = GameManager.groupsArray[85];
+            ++GameManager.groupsLocked[85];
+            for (int i = 0; i < it85.Size; ++i) {
+                if (it85.Array[i] != -1 && !myManager.getSprite(it85.Array[i]).isFrozen() && ((MutableInteger) Variables.property6.get(it85.Array[i])).Value == step) {
+                    Variables.groupElementIndex = it85.Array[i];
+                    Variables.tempBasicSprite = myManager.getSprite(Variables.groupElementIndex);
+                    Actions.addTimedTask(74, Variables.groupElementIndex, Variables.tempBasicSprite, 1, false);
+                }
+            }
+            --GameManager.groupsLocked[85];
+            if (GameManager.groupsLocked[85] < 0) {
+                GameManager.groupsLocked[85] = 0;
+            }
+            Variables.groupElementIndex = savedIndex;
+        }
     }
 
     public static void _tut_power_1__315(int spriteId) {
+        startTutorial__315(spriteId, 76, 2880);
     }
 
     public static void _tut_power_2__315(int spriteId) {
+        demoStep__315();
     }
 
     public static void _tut_power_3__315(int spriteId) {
+        endTutorial__315();
+    }
+
+    /**
+     * Shows a tutorial once: its cloud flag (TUT_POWER_BOMB to TUT_DESTRUCTABLE) is set, volatile
+     * 67 names it for timers 72 and 75, and its window opens with the demonstration's first
+     * sprite, whose timer 71 leads to the second step.
+     */
+    private static void startTutorial__315(int controller, int flag, int kind) {
+        if (Variables.global_intCloud[flag] == 0) {
+            Variables.global_intCloud[flag] = 2880;
+            Variables.global_intVolatile[67] = kind;
+            addDialogPart__140(openTutorial__315(controller), 314, 734400, 288000, false);
+        }
+    }
+
+    /**
+     * The demonstration's second step: a sprite that timer 74 shrinks away after a second, and
+     * timer 75 then runs the last step.
+     */
+    private static void demoStep__315() {
+        final int window = tutorialWindow__315();
+        if (window != -1) {
+            final int sprite = addDialogPart__140(window, 85, 1094400, 28800, false);
+            Variables.tempBasicSprite = myManager.getSprite(sprite);
+            Actions.addTimedTask(74, sprite, Variables.tempBasicSprite, 1000, false);
+        }
+    }
+
+    /**
+     * A tutorial is one page (TUT_DIALOG_OCCURING 2880): closing the window clears the flag.
+     */
+    private static int openTutorial__315(int controller) {
+        Variables.global_intCloud[34] = 2880;
+        return openTutorialPage__315(controller, 2880);
+    }
+
+    /**
+     * A tutorial window (property48 its page) whose closing button waits hidden until the
+     * demonstration is over.
+     */
+    private static int openTutorialPage__315(int controller, int page) {
+        final int window = openDialog__140(controller, 220, 345600, 86400);
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property48.put(window, ResourceManager.getMutableInteger().setValue(page)));
+        _make_self_inv__149(addDialogPart__140(window, 149, 1440000, 28800, true));
+        return window;
+    }
+
+    private static int tutorialWindow__315() {
+        IntVector it220 = GameManager.groupsArray[220];
+        for (int i = 0; i < it220.Size; ++i) {
+            if (it220.Array[i] != -1 && !myManager.getSprite(it220.Array[i]).isFrozen()) {
+                return it220.Array[i];
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * The demonstration is over: the tutorial windows' closing buttons show.
+     */
+    private static void endTutorial__315() {
+        final int savedIndex = Variables.groupElementIndex;
+        IntVector it220 = GameManager.groupsArray[220];
+        ++GameManager.groupsLocked[220];
+        for (int i = 0; i < it220.Size; ++i) {
+            if (it220.Array[i] != -1 && !myManager.getSprite(it220.Array[i]).isFrozen()) {
+                Variables.groupElementIndex = it220.Array[i];
+                revealClose__315(Variables.groupElementIndex);
+            }
+        }
+        --GameManager.groupsLocked[220];
+        if (GameManager.groupsLocked[220] < 0) {
+            GameManager.groupsLocked[220] = 0;
+        }
+        Variables.groupElementIndex = savedIndex;
+    }
+
+    private static void revealClose__315(int window) {
+        final int savedIndex = Variables.groupElementIndex;
+        SpriteCollection parts = (SpriteCollection) Variables.property41.get(window);
+        parts.lockCompacting();
+        for (int i = 0; i < parts.getLength(); i++) {
+            if (parts.isValid(i) && myManager.getSprite(parts.getSprite(i)).isInGroup((short) 149)) {
+                Variables.groupElementIndex = parts.getSprite(i);
+                Variables.tempBasicSprite = myManager.getSprite(Variables.groupElementIndex);
+                Actions.setVisibility(Variables.tempBasicSprite, true);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property61.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property65.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(0)));
+            }
+        }
+        parts.unlockCompacting();
+        Variables.groupElementIndex = savedIndex;
     }
 
     public static void _tutorial_id_1__140(int spriteId) {
+        // The first level's tutorial, once (TUT_1_SHOWED): its window, then the first arrow from
+        // each tutorial controller (property2 2880, timer 76).
+        if (Variables.global_intCloud[54] == 0) {
+            Variables.global_intCloud[54] = 2880;
+            Variables.global_intVolatile[67] = 0;
+            openTutorial__315(spriteId);
+            final int savedIndex = Variables.groupElementIndex;
+            IntVector it315 = GameManager.groupsArray[315];
+            ++GameManager.groupsLocked[315];
+            for (int i = 0; i < it315.Size; ++i) {
+                if (it315.Array[i] != -1 && !myManager.getSprite(it315.Array[i]).isFrozen()) {
+                    Variables.groupElementIndex = it315.Array[i];
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(2880)));
+                    Variables.tempBasicSprite = myManager.getSprite(Variables.groupElementIndex);
+                    Actions.addTimedTask(76, Variables.groupElementIndex, Variables.tempBasicSprite, 1000, false);
+                }
+            }
+            --GameManager.groupsLocked[315];
+            if (GameManager.groupsLocked[315] < 0) {
+                GameManager.groupsLocked[315] = 0;
+            }
+            Variables.groupElementIndex = savedIndex;
+        }
     }
 
     public static void _upd_commercial_dsp_time__1(int spriteId) {
@@ -618,5 +1217,19 @@ public final class CustomEventHandler {
     }
 
     public static void _update_touch_limit__244(int spriteId) {
+        // The marks in property12 show while a touch is allowed.
+        final boolean allowed = ((MutableInteger) Variables.property18.get(spriteId)).Value == 2880;
+        final int savedIndex = Variables.groupElementIndex;
+        SpriteCollection marks = (SpriteCollection) Variables.property12.get(spriteId);
+        marks.lockCompacting();
+        for (int i = 0; i < marks.getLength(); i++) {
+            if (marks.isValid(i)) {
+                Variables.groupElementIndex = marks.getSprite(i);
+                Variables.tempBasicSprite = myManager.getSprite(Variables.groupElementIndex);
+                Actions.setVisibility(Variables.tempBasicSprite, allowed);
+            }
+        }
+        marks.unlockCompacting();
+        Variables.groupElementIndex = savedIndex;
     }
 }
