@@ -1,0 +1,271 @@
+package LorlaTro.events;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import LorlaTro.BasicCanvas;
+import LorlaTro.LevelInitData;
+import LorlaTro.tools.Actions;
+import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Indicators;
+import LorlaTro.tools.IntVector;
+import LorlaTro.tools.SpriteCollection;
+import LorlaTro.tools.Variables;
+import LorlaTro.tools.java.MutableInteger;
+import platforms.Android.Canvas;
+import platforms.base.ResourceManager;
+
+/**
+ * The dialogs, tutorials and badges in a play room, started the way their callers start them:
+ * the win and fail timers, the tutorial timer, a badge made with its id, the pause sprite.
+ */
+class DialogsEventsTest
+{
+
+    private BasicCanvas game;
+
+    private GameManager manager;
+
+    @BeforeEach
+    void enterAPlayRoom()
+    {
+	if (BasicCanvas.Canvas == null)
+	{
+	    BasicCanvas.init(new Canvas(800, 480));
+	    BasicCanvas.Canvas.startGame();
+	}
+	game = BasicCanvas.Canvas;
+	manager = game.Manager;
+	game.runFrame();
+	game.changeLevel(7);
+	for (int i = 0; i < 5 && game.myCurrentLevel != 7; i++)
+	{
+	    game.runFrame();
+	}
+	assertEquals(7, game.myCurrentLevel);
+	Variables.global_intVolatile[17] = 0;
+	Variables.global_intVolatile[28] = 0;
+	Variables.global_intVolatile[33] = 0;
+	Variables.global_intCloud[34] = 0;
+    }
+
+    @Test
+    void theLevelCompleteDialogShowsTheStarsWonAndItsNextButtonGoesOn() throws Exception
+    {
+	// level 2 won with two stars (LS_lvl_2_stars, stored by the win before the dialog)
+	Variables.global_intVolatile[12] = 5760;
+	Variables.global_intCloud[6] = 5760;
+	fire(31, dialogController());
+	run(2500);
+	int window = live(97);
+	assertEquals(79, manager.getSprite(window).myGroups[0]);
+	int shown = 0, stars = 0;
+	SpriteCollection parts = (SpriteCollection) Variables.property41.get(window);
+	for (int i = 0; i < parts.getLength(); i++)
+	{
+	    BasicSprite part = manager.getSprite(parts.getSprite(i));
+	    if (part.myGroups[0] == 207)
+	    {
+		stars++;
+		shown += part.myPhysicalSprite.isVisible() ? 1 : 0;
+	    }
+	}
+	assertEquals(3, stars);
+	assertEquals(2, shown);
+	assertEquals(2880, Variables.global_intVolatile[28]);
+
+	touch(partOfType(window, 155));
+	run(200);
+	assertEquals(8, game.myCurrentLevel);
+    }
+
+    @Test
+    void aTutorialShowsOnTheFirstPlayOfItsLevelOnly()
+    {
+	Variables.global_intVolatile[12] = 2880;
+	Variables.global_intCloud[54] = 0;
+	fire(5, dialogController());
+	run(100);
+	assertEquals(220, manager.getSprite(live(220)).myGroups[0]);
+	assertEquals(2880, Variables.global_intCloud[54]);
+	assertEquals(2880, Variables.global_intCloud[34]);
+
+	// the second play of the level: its flag is set, so no tutorial
+	enterAPlayRoom();
+	Variables.global_intVolatile[12] = 2880;
+	fire(5, dialogController());
+	run(100);
+	assertEquals(-1, live(220));
+    }
+
+    @Test
+    void aTutorialCanBeClosedOnlyOnceItsDemonstrationIsOver()
+    {
+	Variables.global_intCloud[76] = 0;
+	int controller = tutorialController();
+	CustomEventHandler._tut_power_1__315(controller);
+	assertEquals(2880, Variables.global_intCloud[76]);
+	int close = partOfType(live(220), 149);
+	assertFalse(manager.getSprite(close).myPhysicalSprite.isVisible());
+	// the demonstration: timers 71 and 72, then 74 and 75 bring the last step
+	run(3500);
+	assertTrue(manager.getSprite(close).myPhysicalSprite.isVisible());
+	touch(close);
+	run(100);
+	assertEquals(-1, live(220));
+	assertEquals(0, Variables.global_intCloud[34]);
+	assertEquals(0, Variables.global_intVolatile[28]);
+
+	CustomEventHandler._tut_power_1__315(controller);
+	assertEquals(-1, live(220));
+    }
+
+    @Test
+    void aBadgeIsShownOnceAndTheNextWaitsForItsTurn()
+    {
+	int first = badge(5);
+	int second = badge(6);
+	run(1200);
+	assertTrue(banner(first).myPhysicalSprite.isVisible());
+	assertFalse(banner(second).myPhysicalSprite.isVisible());
+	run(3200);
+	assertNull(liveSprite(first));
+	assertTrue(banner(second).myPhysicalSprite.isVisible());
+	run(3500);
+	assertEquals(-1, live(432));
+    }
+
+    @Test
+    void theBackButtonClosesTheOpenDialog()
+    {
+	dialogController();
+	Variables.global_intVolatile[31] = 2880;
+	// the pause sprite (made by the pause event) opens the in-game dialog through timer 57
+	int pause = LevelInitData.createCanvasOnlySprite(281, 0, 0, Integer.MAX_VALUE, false, true);
+	Variables.firstSprite = pause;
+	LevelInitData.onNewSprite(pause);
+	run(150);
+	assertNotEquals(-1, live(97));
+	assertEquals(2880, Variables.global_intVolatile[28]);
+	assertEquals(2880, Variables.global_intVolatile[33]);
+
+	game.backPressed();
+	run(100);
+	assertEquals(-1, live(97));
+	assertEquals(0, Variables.global_intVolatile[28]);
+	assertEquals(0, Variables.global_intVolatile[33]);
+	assertEquals(7, game.myCurrentLevel);
+    }
+
+    private int dialogController()
+    {
+	int existing = live(140);
+	if (existing != -1)
+	{
+	    return existing;
+	}
+	int controller = LevelInitData.createCanvasOnlySprite(140, 0, 0, Integer.MAX_VALUE, false, true);
+	Variables.firstSprite = controller;
+	LevelInitData.onNewSprite(controller);
+	return controller;
+    }
+
+    private int tutorialController()
+    {
+	int controller = LevelInitData.createCanvasOnlySprite(315, 0, 0, Integer.MAX_VALUE, false, true);
+	Variables.firstSprite = controller;
+	LevelInitData.onNewSprite(controller);
+	return controller;
+    }
+
+    /** A badge as the achievements make it: created, then given its id (BadgeId). */
+    private int badge(int id)
+    {
+	int badge = LevelInitData.createAnimatableSprite(432, 0, 0, Integer.MAX_VALUE, false, 0, true);
+	Variables.firstSprite = badge;
+	LevelInitData.onNewSprite(badge);
+	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(badge, ResourceManager.getMutableInteger().setValue(id * 2880)));
+	game.variableChangedEvent(1, badge);
+	return badge;
+    }
+
+    private BasicSprite banner(int badge)
+    {
+	return manager.getSprite(((SpriteCollection) Variables.property8.get(badge)).retrieveFirstSprite());
+    }
+
+    private void fire(int timer, int sprite)
+    {
+	Actions.addTimedTask(timer, sprite, manager.getSprite(sprite), 1, false);
+    }
+
+    private int live(int group)
+    {
+	IntVector members = GameManager.groupsArray[group];
+	for (int i = 0; members != null && i < members.Size; i++)
+	{
+	    if (members.Array[i] != -1)
+	    {
+		return members.Array[i];
+	    }
+	}
+	return -1;
+    }
+
+    private BasicSprite liveSprite(int sprite)
+    {
+	IntVector members = GameManager.groupsArray[432];
+	for (int i = 0; i < members.Size; i++)
+	{
+	    if (members.Array[i] == sprite)
+	    {
+		return manager.getSprite(sprite);
+	    }
+	}
+	return null;
+    }
+
+    private int partOfType(int window, int type)
+    {
+	SpriteCollection parts = (SpriteCollection) Variables.property41.get(window);
+	for (int i = 0; i < parts.getLength(); i++)
+	{
+	    if (parts.isValid(i) && manager.getSprite(parts.getSprite(i)).myGroups[0] == type)
+	    {
+		return parts.getSprite(i);
+	    }
+	}
+	return -1;
+    }
+
+    /** A tap on the sprite's centre, in screen pixels. */
+    private void touch(int sprite)
+    {
+	int x = (Indicators.getSpritePositionX(manager, sprite) - Indicators.getScreenPositionX(manager)) / 2880 + 10;
+	int y = (Indicators.getSpritePositionY(manager, sprite) - Indicators.getScreenPositionY(manager)) / 2880 + 10;
+	game.touchEvent(x, y, 1, 0);
+	game.runFrame();
+	game.touchEvent(x, y, 4, 0);
+	game.runFrame();
+    }
+
+    private void run(long millis)
+    {
+	long end = System.currentTimeMillis() + millis;
+	do
+	{
+	    game.runFrame();
+	    try
+	    {
+		Thread.sleep(15);
+	    }
+	    catch (InterruptedException e)
+	    {
+		Thread.currentThread().interrupt();
+	    }
+	}
+	while (System.currentTimeMillis() < end);
+    }
+}
