@@ -2,6 +2,7 @@ package LorlaTro.events;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -49,6 +50,13 @@ class DialogsEventsTest
 	Variables.global_intVolatile[28] = 0;
 	Variables.global_intVolatile[33] = 0;
 	Variables.global_intCloud[34] = 0;
+    }
+
+    /** The game is left as it starts: in the loading room, on its way to the splash. */
+    @AfterAll
+    static void backToTheStart()
+    {
+	BasicCanvas.Canvas.changeLevel(1);
     }
 
     @Test
