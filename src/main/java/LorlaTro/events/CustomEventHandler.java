@@ -1,6 +1,14 @@
 package LorlaTro.events;
 
 import LorlaTro.BasicCanvas;
+import LorlaTro.LevelInitData;
+import LorlaTro.tools.Actions;
+import LorlaTro.tools.Indicators;
+import LorlaTro.tools.IntVector;
+import LorlaTro.tools.SpriteCollection;
+import LorlaTro.tools.Variables;
+import LorlaTro.tools.java.MutableInteger;
+import platforms.base.ResourceManager;
 
 /**
  * The game's custom events: one static method per event, named _name__T, where T is the sprite
@@ -110,7 +118,15 @@ public final class CustomEventHandler {
     public static void _activate__126(int spriteId, long param1) {
     }
 
-    public static void _adjust_pos__107(int spriteId, int param1, int param2) {
+    public static void _adjust_pos__107(int spriteId, int touchX, int touchY) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        // The dragged bomb is centred on the finger
+        Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+        Actions.setPosition(Variables.tempBasicSprite,
+                (int) (touchX - 2880L * Indicators.getSpriteWidth(myManager, Variables.firstSprite) / 5760L),
+                (int) (touchY - 2880L * Indicators.getSpriteHeight(myManager, Variables.firstSprite) / 5760L));
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _already_purchased__204(int spriteId) {
@@ -120,6 +136,8 @@ public final class CustomEventHandler {
     }
 
     public static void _bomb_blast__224(int spriteId) {
+        // Group 224 is the level's sound controller
+        Actions.playSoundAction(1, 0);
     }
 
     public static void _calc_time_elapsed_since__428(int spriteId, int param1, int param2) {
@@ -144,9 +162,20 @@ public final class CustomEventHandler {
     }
 
     public static void _close_door_animation__289(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        // Sequence 48 closes the door; its end leaves the door on the closed sequence 47
+        Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+        Actions.setAnimationSequenceRunOnce(myManager, Variables.tempBasicSprite, 48, false);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _close_door_animation__45(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+        Actions.setAnimationSequenceRunOnce(myManager, Variables.tempBasicSprite, 48, false);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _correct_position__106(int spriteId) {
@@ -162,15 +191,103 @@ public final class CustomEventHandler {
     }
 
     public static void _create_block__305(int spriteId) {
+        // Distance mode: a block appears one screen ahead of the ball, at a random height around it
+        int ball = firstBall();
+        if (ball != -1) {
+            Indicators.genRandomPrecision(0, -144000L, 144000L);
+            createPlayBlock(spriteId,
+                    (int) ((long) Indicators.getSpritePositionX(myManager, ball) + Indicators.getCanvasWidth(BasicCanvas.Canvas)),
+                    Indicators.getSpritePositionY(myManager, ball) + Indicators.getRandomSlotRounded(0), true);
+        }
     }
 
     public static void _create_block__306(int spriteId) {
+        // Jumper mode: a block appears one screen above the ball, at a random place across the screen
+        int ball = firstBall();
+        if (ball != -1) {
+            Indicators.genRandomPrecision(0, 0L, (long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - 576000L);
+            createPlayBlock(spriteId, Indicators.getScreenPositionX(myManager) + Indicators.getRandomSlotRounded(0),
+                    (int) ((long) Indicators.getSpritePositionY(myManager, ball) - Indicators.getCanvasHeight(BasicCanvas.Canvas)), true);
+        }
     }
 
     public static void _create_block__349(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        // Lift mode: the block appears unseen at a random place across the screen, at the
+        // controller's height. Timer 94 shows it and makes its hitbox, timer 95 fades it out and
+        // timer 30 clears it and asks for the next one.
+        Indicators.genRandomPrecision(0, 0L, (long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - 576000L);
+        int block = createPlayBlock(Variables.firstSprite, Indicators.getScreenPositionX(myManager) + Indicators.getRandomSlotRounded(0),
+                Indicators.getSpritePositionY(myManager, Variables.firstSprite), false);
+        Variables.tempBasicSprite = myManager.getSprite(block);
+        Actions.setTint(Variables.tempBasicSprite, Variables.tempBasicSprite.TintRed, Variables.tempBasicSprite.TintGreen, Variables.tempBasicSprite.TintBlue, 0, false, 0L);
+        Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+        Actions.addTimedTask(94, Variables.firstSprite, Variables.tempBasicSprite, 1000, false);
+        Variables.firstSprite = savedFirstSprite;
     }
 
-    public static void _create_bomb__232(int spriteId, int param1, int param2, long param3) {
+    /**
+     * Creates one of the horizontal blocks 64, 75 or 78 at random for a game mode's block
+     * controller, counts it in the controller's property0 and returns it. With withHitbox its
+     * property2 is set at once, which makes its hitbox; otherwise timer 94 sets it later.
+     */
+    private static int createPlayBlock(int controller, int x, int y, boolean withHitbox) {
+        Indicators.genRandomPrecision(1, 0L, 5760L);
+        int kind = Indicators.getRandomSlotRounded(1) / 2880;
+        int type = kind == 0 ? 64 : (kind == 1 ? 75 : 78);
+        int block = LevelInitData.createAnimatableSprite(type, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[type], true);
+        int savedFirstSprite = Variables.firstSprite;
+        int savedFatherSprite = Variables.fatherSprite;
+        Variables.fatherSprite = controller;
+        Variables.firstSprite = block;
+        LevelInitData.onNewSprite(block);
+        Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+        Actions.setPosition(Variables.tempBasicSprite, x, y);
+        if (withHitbox) {
+            int oldValue = ((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value;
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+            if (oldValue != 2880) {
+                BasicCanvas.Canvas.variableChangedEvent(7, Variables.firstSprite);
+            }
+        }
+        Variables.firstSprite = savedFirstSprite;
+        Variables.fatherSprite = savedFatherSprite;
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(controller, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property0.get(controller)).Value + 2880)));
+        return block;
+    }
+
+    /**
+     * The first live ball of group 92, or -1.
+     */
+    private static int firstBall() {
+        IntVector balls = GameManager.groupsArray[92];
+        for (int i = 0; i < balls.Size; i++) {
+            if (balls.Array[i] != -1 && !myManager.getSprite(balls.Array[i]).isFrozen()) {
+                return balls.Array[i];
+            }
+        }
+        return -1;
+    }
+
+    public static void _create_bomb__232(int spriteId, int touchX, int touchY, long forced) {
+        // One bomb at a time: _init__107 sets volatile 71, which lets the touch drag and release it
+        if (GameManager.groupsArray[107].ItemCount == 0) {
+            int bomb = LevelInitData.createAnimatableSprite(71, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[71], true);
+            int savedFirstSprite = Variables.firstSprite;
+            int savedFatherSprite = Variables.fatherSprite;
+            Variables.fatherSprite = spriteId;
+            Variables.firstSprite = bomb;
+            LevelInitData.onNewSprite(bomb);
+            _init__107(Variables.firstSprite);
+            _adjust_pos__107(Variables.firstSprite, touchX, touchY);
+            // The touch that made the bomb drags and releases it
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property9.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int) forced)));
+            Variables.firstSprite = savedFirstSprite;
+            Variables.fatherSprite = savedFatherSprite;
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(spriteId, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property0.get(spriteId)).Value + 2880)));
+        }
     }
 
     public static void _create_controllers__16(int spriteId) {
@@ -180,33 +297,119 @@ public final class CustomEventHandler {
     }
 
     public static void _create_glue__84(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        // The glued tile keeps the place where it was stopped; property1 marks it glued
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Indicators.getSpritePositionX(myManager, Variables.firstSprite))));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Indicators.getSpritePositionY(myManager, Variables.firstSprite))));
+        Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+        Actions.setVelocity(Variables.tempBasicSprite, 0, 0);
+        Actions.setAccelerationX(Variables.tempBasicSprite, 0);
+        Actions.setAccelerationY(Variables.tempBasicSprite, 0);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _create_hb__322(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        collectHitbox(createHitbox(1392000, false));
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _create_hb__37(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        // The moving block keeps its hitbox in property1, where its frame rule moves it along
+        collectHitbox(createHitbox(1536000, false));
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _create_hb__64(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        createHitbox(288000, false);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _create_hb__65(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        createHitbox(576000, true);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _create_hb__72(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        createHitbox(288000, true);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _create_hb__74(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        createHitbox(383040, true);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _create_hb__75(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        createHitbox(383040, false);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _create_hb__76(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        createHitbox(766080, true);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _create_hb__78(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        createHitbox(766080, false);
+        Variables.firstSprite = savedFirstSprite;
+    }
+
+    /**
+     * Creates the hitbox of the block in firstSprite, as groups 64, 75 and 78 do when they are
+     * created: a 249 bar as long as the block (xScale, 288000 = the bar's own 150 px) and half its
+     * height, 48960 inside the block's long side. An upright block's bar is turned a quarter
+     * round its top left corner, which puts it left of that corner, so it is moved right by its
+     * own height.
+     */
+    private static int createHitbox(int xScale, boolean upright) {
+        int hitbox = LevelInitData.createCanvasOnlySprite(249, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
+        int savedFirstSprite = Variables.firstSprite;
+        int savedFatherSprite = Variables.fatherSprite;
+        Variables.fatherSprite = Variables.firstSprite;
+        Variables.firstSprite = hitbox;
+        Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+        Actions.setScale(Variables.tempBasicSprite, xScale, 144000);
+        if (upright) {
+            Actions.setPosition(Variables.tempBasicSprite, (int) ((long) Indicators.getSpritePositionX(myManager, Variables.fatherSprite) + 48960L + Indicators.getSpriteHeight(myManager, Variables.firstSprite)), Indicators.getSpritePositionY(myManager, Variables.fatherSprite));
+            Actions.setAngle(Variables.tempBasicSprite, 259200);
+        } else {
+            Actions.setPosition(Variables.tempBasicSprite, Indicators.getSpritePositionX(myManager, Variables.fatherSprite), (int) (Indicators.getSpritePositionY(myManager, Variables.fatherSprite) + 48960L));
+        }
+        Variables.firstSprite = savedFirstSprite;
+        Variables.fatherSprite = savedFatherSprite;
+        return hitbox;
+    }
+
+    /**
+     * Adds the hitbox to the property1 collection of the block in firstSprite.
+     */
+    private static void collectHitbox(int hitbox) {
+        SpriteCollection hitboxes = (SpriteCollection) Variables.property1.get(Variables.firstSprite);
+        if (hitboxes.LockDepth > 0) {
+            Variables.property1.put(Variables.firstSprite, hitboxes.clone());
+            hitboxes = (SpriteCollection) Variables.property1.get(Variables.firstSprite);
+        }
+        hitboxes.addSprite(hitbox);
     }
 
     public static void _deactivate_for_a_moment__114(int spriteId) {
@@ -222,6 +425,14 @@ public final class CustomEventHandler {
     }
 
     public static void _define_explosive_properties__109(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        // property101 is the explosive's size (28800 a bomb block, 31680 an explosive platform):
+        // property100 its reach and property102 the speed its blast gives a ball
+        int size = ((MutableInteger) Variables.property101.get(Variables.firstSprite)).Value;
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property100.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(size * 10)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property102.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(size * 45)));
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _deselect__405(int spriteId) {
@@ -237,6 +448,14 @@ public final class CustomEventHandler {
     }
 
     public static void _destroying_effect__53(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        // The tile shrinks and fades for 500 ms, then timer 87 removes it
+        Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+        Actions.setScaleSpeed(Variables.tempBasicSprite, -576000, -576000);
+        Actions.setTint(Variables.tempBasicSprite, Variables.tempBasicSprite.TintRed, Variables.tempBasicSprite.TintGreen, Variables.tempBasicSprite.TintBlue, 0, true, 1440000L);
+        Actions.addTimedTask(87, Variables.firstSprite, Variables.tempBasicSprite, 500, false);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _dialog_dist_end__140(int spriteId) {
@@ -282,21 +501,189 @@ public final class CustomEventHandler {
     }
 
     public static void _explode__107(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        // The released bomb shoots every ball away from it at its power, property0
+        int centreX = centreX(Variables.firstSprite);
+        int centreY = centreY(Variables.firstSprite);
+        int power = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+        int savedGroupElementIndex = Variables.groupElementIndex;
+        IntVector balls = GameManager.groupsArray[92];
+        GameManager.groupsLocked[92]++;
+        for (int i = 0; i < balls.Size; i++) {
+            if (balls.Array[i] != -1 && !myManager.getSprite(balls.Array[i]).isFrozen()) {
+                Variables.groupElementIndex = balls.Array[i];
+                blowAway(Variables.groupElementIndex, centreX, centreY, power);
+            }
+        }
+        GameManager.groupsLocked[92]--;
+        if (GameManager.groupsLocked[92] < 0) {
+            GameManager.groupsLocked[92] = 0;
+        }
+        playBombBlast();
+        Variables.groupElementIndex = savedGroupElementIndex;
+        // The bomb is gone, and timer 13 allows the next release after a second
+        Variables.global_intVolatile[71] = 0;
+        Variables.global_intVolatile[90] = 0;
+        Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+        Actions.addTimedTask(13, Variables.firstSprite, Variables.tempBasicSprite, 1000, false);
+        Actions.setVisibility(Variables.tempBasicSprite, false);
+        Actions.destroySpriteDrawing(myManager, Variables.firstSprite, true);
+        Variables.firstSprite = savedFirstSprite;
+    }
+
+    private static int centreX(int sprite) {
+        return (int) (Indicators.getSpritePositionX(myManager, sprite) + 2880L * Indicators.getSpriteWidth(myManager, sprite) / 5760L);
+    }
+
+    private static int centreY(int sprite) {
+        return (int) (Indicators.getSpritePositionY(myManager, sprite) + 2880L * Indicators.getSpriteHeight(myManager, sprite) / 5760L);
+    }
+
+    /**
+     * Sends the ball straight away from the blast centre at the given speed (straight up when it
+     * sits on the centre) and marks it flying (property28 = 2880).
+     */
+    private static void blowAway(int ball, int centreX, int centreY, int speed) {
+        long dx = centreX(ball) - centreX;
+        long dy = centreY(ball) - centreY;
+        long distance = (long) Math.sqrt(dx * dx + dy * dy);
+        Variables.tempBasicSprite = myManager.getSprite(ball);
+        if (distance == 0) {
+            Actions.setVelocity(Variables.tempBasicSprite, 0, -speed);
+        } else {
+            Actions.setVelocity(Variables.tempBasicSprite, (int) (dx * speed / distance), (int) (dy * speed / distance));
+        }
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property28.put(ball, ResourceManager.getMutableInteger().setValue(2880)));
+    }
+
+    /**
+     * Runs the sound controller's bomb blast, as timer 106 does.
+     */
+    private static void playBombBlast() {
+        IntVector controllers = GameManager.groupsArray[224];
+        GameManager.groupsLocked[224]++;
+        for (int i = 0; i < controllers.Size; i++) {
+            if (controllers.Array[i] != -1 && !myManager.getSprite(controllers.Array[i]).isFrozen()) {
+                Variables.groupElementIndex = controllers.Array[i];
+                _bomb_blast__224(Variables.groupElementIndex);
+            }
+        }
+        GameManager.groupsLocked[224]--;
+        if (GameManager.groupsLocked[224] < 0) {
+            GameManager.groupsLocked[224] = 0;
+        }
     }
 
     public static void _explode__109(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        // property105 is 2880 until the explosive goes off, so a chain of blasts reaches each once
+        if (((MutableInteger) Variables.property105.get(Variables.firstSprite)).Value == 2880) {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property105.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
+            Variables.global_intCloud[63] += 2880;
+            int centreX = centreX(Variables.firstSprite);
+            int centreY = centreY(Variables.firstSprite);
+            long reach = ((MutableInteger) Variables.property100.get(Variables.firstSprite)).Value;
+            int savedGroupElementIndex = Variables.groupElementIndex;
+            // Destructible tiles in reach are destroyed and counted as the ball's hits are
+            IntVector tiles = GameManager.groupsArray[53];
+            GameManager.groupsLocked[53]++;
+            for (int i = 0; i < tiles.Size; i++) {
+                if (tiles.Array[i] != -1 && !myManager.getSprite(tiles.Array[i]).isFrozen() && !myManager.getSprite(tiles.Array[i]).IsDying
+                        && inReach(tiles.Array[i], centreX, centreY, reach)) {
+                    Variables.groupElementIndex = tiles.Array[i];
+                    Variables.global_intVolatile[52] = Variables.global_intVolatile[52] + 2880;
+                    _destroying_effect__53(Variables.groupElementIndex);
+                }
+            }
+            GameManager.groupsLocked[53]--;
+            if (GameManager.groupsLocked[53] < 0) {
+                GameManager.groupsLocked[53] = 0;
+            }
+            // Balls in reach are blown away
+            IntVector balls = GameManager.groupsArray[92];
+            GameManager.groupsLocked[92]++;
+            for (int i = 0; i < balls.Size; i++) {
+                if (balls.Array[i] != -1 && !myManager.getSprite(balls.Array[i]).isFrozen() && inReach(balls.Array[i], centreX, centreY, reach)) {
+                    Variables.groupElementIndex = balls.Array[i];
+                    blowAway(Variables.groupElementIndex, centreX, centreY, ((MutableInteger) Variables.property102.get(Variables.firstSprite)).Value);
+                }
+            }
+            GameManager.groupsLocked[92]--;
+            if (GameManager.groupsLocked[92] < 0) {
+                GameManager.groupsLocked[92] = 0;
+            }
+            playBombBlast();
+            // Explosives in reach go off too
+            IntVector explosives = GameManager.groupsArray[109];
+            GameManager.groupsLocked[109]++;
+            for (int i = 0; i < explosives.Size; i++) {
+                if (explosives.Array[i] != -1 && !myManager.getSprite(explosives.Array[i]).isFrozen() && inReach(explosives.Array[i], centreX, centreY, reach)) {
+                    Variables.groupElementIndex = explosives.Array[i];
+                    _explode__109(Variables.groupElementIndex);
+                }
+            }
+            GameManager.groupsLocked[109]--;
+            if (GameManager.groupsLocked[109] < 0) {
+                GameManager.groupsLocked[109] = 0;
+            }
+            Variables.groupElementIndex = savedGroupElementIndex;
+            Actions.destroySpriteDrawing(myManager, Variables.firstSprite, true);
+        }
+        Variables.firstSprite = savedFirstSprite;
+    }
+
+    /**
+     * Whether the sprite's centre lies within reach of the given centre.
+     */
+    private static boolean inReach(int sprite, int centreX, int centreY, long reach) {
+        long dx = centreX(sprite) - centreX;
+        long dy = centreY(sprite) - centreY;
+        return dx * dx + dy * dy <= reach * reach;
     }
 
     public static void _explode_simulation__107(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        // The aim shows the speed a release now would give the ball, in property1 and property2,
+        // as _explode__107 works it out
+        int ball = firstBall();
+        if (ball != -1) {
+            long dx = centreX(ball) - centreX(Variables.firstSprite);
+            long dy = centreY(ball) - centreY(Variables.firstSprite);
+            long distance = (long) Math.sqrt(dx * dx + dy * dy);
+            long power = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(distance == 0 ? 0 : (int) (dx * power / distance))));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(distance == 0 ? (int) -power : (int) (dy * power / distance))));
+        }
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _explode_simulation__85(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        // The tutorial's blast grows until it reaches property3, then fades and timer 85 removes it
+        if (myManager.getSprite(Variables.firstSprite).myPhysicalSprite.XScale >= ((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value) {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
+            Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+            Actions.setScaleSpeed(Variables.tempBasicSprite, 0, 0);
+            Actions.setTint(Variables.tempBasicSprite, Variables.tempBasicSprite.TintRed, Variables.tempBasicSprite.TintGreen, Variables.tempBasicSprite.TintBlue, 0, true, 1440000L);
+            Actions.addTimedTask(85, Variables.firstSprite, Variables.tempBasicSprite, 500, false);
+        }
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _fade_in__46(int spriteId) {
     }
 
     public static void _fade_out__123(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        // Gone in two seconds; timer 30 removes the block a second later
+        Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+        Actions.setTint(Variables.tempBasicSprite, Variables.tempBasicSprite.TintRed, Variables.tempBasicSprite.TintGreen, Variables.tempBasicSprite.TintBlue, 0, true, 5760000L);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _fade_out__46(int spriteId) {
@@ -354,6 +741,12 @@ public final class CustomEventHandler {
     }
 
     public static void _init__107(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        // A bomb is in the room: touches may drag and release it (TouchEventHandler)
+        Variables.global_intVolatile[71] = 2880;
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _init__5(int spriteId) {
@@ -363,6 +756,15 @@ public final class CustomEventHandler {
     }
 
     public static void _init_expand__85(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        // The blast starts from nothing and grows at property4 a second; the frame rule runs the
+        // simulation while property5 is 5760
+        Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+        Actions.setScale(Variables.tempBasicSprite, 0, 0);
+        Actions.setScaleSpeed(Variables.tempBasicSprite, ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value, ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value);
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(5760)));
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _init_level_selection_UI__23(int spriteId, int param1) {
@@ -378,6 +780,7 @@ public final class CustomEventHandler {
     }
 
     public static void _laser_collision__224(int spriteId) {
+        Actions.playSoundAction(2, 0);
     }
 
     public static void _levelPressed__405(int spriteId) {
@@ -405,6 +808,13 @@ public final class CustomEventHandler {
     }
 
     public static void _make_tile_bounce__84(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        // Unglued, the tile falls again: the launch that timer 81 gives it turns into a bounce
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
+        Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+        Actions.setAccelerationY(Variables.tempBasicSprite, 1440000);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _moveToLevel_real__405(int spriteId) {
@@ -423,6 +833,14 @@ public final class CustomEventHandler {
     }
 
     public static void _open_door_animation__45(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        // Sequence 49 opens the door; timers 46 and 47 close it behind the ball
+        Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+        Actions.setVisibility(Variables.tempBasicSprite, true);
+        Actions.setAnimationSequenceRunOnce(myManager, Variables.tempBasicSprite, 49, false);
+        Actions.addTimedTask(46, Variables.firstSprite, Variables.tempBasicSprite, 1000, false);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _play_bomb_sound__16(int spriteId) {
@@ -437,7 +855,15 @@ public final class CustomEventHandler {
     public static void _red__416(int spriteId) {
     }
 
-    public static void _reset_my_pos__307(int spriteId, long param1) {
+    public static void _reset_my_pos__307(int spriteId, long offset) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        // The pieces stand still in a row at the screen's left, in the order of their property0
+        Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+        Actions.setVelocity(Variables.tempBasicSprite, 0, 0);
+        Actions.setPositionX(Variables.tempBasicSprite, (int) (Indicators.getScreenPositionX(myManager) + offset
+                + (long) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value * Indicators.getSpriteWidth(myManager, Variables.firstSprite) / 2880L));
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _restore_actual_y_vectors__92(int spriteId) {
@@ -483,6 +909,7 @@ public final class CustomEventHandler {
     }
 
     public static void _shock__224(int spriteId) {
+        Actions.playSoundAction(3, 0);
     }
 
     public static void _show_dist__34(int spriteId, int param1) {
@@ -492,21 +919,51 @@ public final class CustomEventHandler {
     }
 
     public static void _show_myself__121(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+        Actions.setVisibility(Variables.tempBasicSprite, true);
+        Variables.firstSprite = savedFirstSprite;
     }
 
-    public static void _show_myself__130(int spriteId, long param1) {
+    public static void _show_myself__130(int spriteId, long shownBy) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        // Fades in; once fully shown, property74 lets the conditions fade it out 4 s later
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property76.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int) shownBy)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property74.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+        Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+        Actions.setTint(Variables.tempBasicSprite, Variables.tempBasicSprite.TintRed, Variables.tempBasicSprite.TintGreen, Variables.tempBasicSprite.TintBlue, 734400, true, 1440000L);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _show_myself__88(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+        Actions.setTint(Variables.tempBasicSprite, Variables.tempBasicSprite.TintRed, Variables.tempBasicSprite.TintGreen, Variables.tempBasicSprite.TintBlue, 734400, true, 2880000L);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _show_myself__89(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+        Actions.setTint(Variables.tempBasicSprite, Variables.tempBasicSprite.TintRed, Variables.tempBasicSprite.TintGreen, Variables.tempBasicSprite.TintBlue, 734400, true, 2880000L);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _show_next_tutorial__220(int spriteId, int param1) {
     }
 
     public static void _shrink_myslef__286(int spriteId) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        // The skin shrinks at property4 a second; timer 91 stops it when it is gone
+        Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
+        Actions.setScaleSpeed(Variables.tempBasicSprite, -((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value, -((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value);
+        Actions.addTimedTask(91, Variables.firstSprite, Variables.tempBasicSprite, (int) (288000L * 1000L / ((MutableInteger) Variables.property4.get(Variables.firstSprite)).Value), false);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _star_1__224(int spriteId) {
@@ -534,6 +991,7 @@ public final class CustomEventHandler {
     }
 
     public static void _teleport__224(int spriteId) {
+        Actions.playSoundAction(4, 0);
     }
 
     public static void _tile_destroyed__216(int spriteId) {
