@@ -522,11 +522,9 @@ public final class CustomEventHandler {
         }
         playBombBlast();
         Variables.groupElementIndex = savedGroupElementIndex;
-        // The bomb is gone, and timer 13 allows the next release after a second
+        // The bomb is gone until a touch makes the next one
         Variables.global_intVolatile[71] = 0;
-        Variables.global_intVolatile[90] = 0;
         Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
-        Actions.addTimedTask(13, Variables.firstSprite, Variables.tempBasicSprite, 1000, false);
         Actions.setVisibility(Variables.tempBasicSprite, false);
         Actions.destroySpriteDrawing(myManager, Variables.firstSprite, true);
         Variables.firstSprite = savedFirstSprite;

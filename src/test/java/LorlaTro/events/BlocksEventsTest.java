@@ -79,7 +79,6 @@ class BlocksEventsTest
     void aBombReleasedByTheFingerShootsTheBallAwayFromIt()
     {
 	int ball = create(29, 380, 300);
-	Variables.global_intVolatile[90] = 2880;
 	game.touchEvent(100, 100, 1, 0);
 	game.runFrame();
 	int bomb = GameManager.groupsArray[107].Array[GameManager.groupsArray[107].Size - 1];
