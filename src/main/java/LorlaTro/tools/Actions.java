@@ -90,6 +90,11 @@ public final class Actions
 	// No sound device: nothing plays, so nothing is loaded.
     }
 
+    public static final void playSoundAction(int _sound, int _category, boolean _loop)
+    {
+	// No sound device: nothing plays.
+    }
+
     /**
      * Reads the cloud's value of Variables.CloudVarNames[_index] (key NAME@kind), or the initial
      * value set for it; with neither, the value stays as it is.
