@@ -1,6 +1,18 @@
 package LorlaTro.events;
 
 import LorlaTro.BasicCanvas;
+import LorlaTro.LevelInitData;
+import LorlaTro.SubFunctions_1;
+import LorlaTro.tools.Actions;
+import LorlaTro.tools.Defines;
+import LorlaTro.tools.Indicators;
+import LorlaTro.tools.IntHashtable;
+import LorlaTro.tools.IntVector;
+import LorlaTro.tools.SpriteCollection;
+import LorlaTro.tools.SuperMath;
+import LorlaTro.tools.Variables;
+import LorlaTro.tools.java.MutableInteger;
+import platforms.base.ResourceManager;
 
 /**
  * The game's custom events: one static method per event, named _name__T, where T is the sprite
@@ -117,12 +129,18 @@ public final class CustomEventHandler {
     }
 
     public static void _background_music_forced__224(int spriteId) {
+        // Music is sound 0, category 1, looped.
+        Actions.playSoundAction(0, 1, true);
     }
 
     public static void _bomb_blast__224(int spriteId) {
     }
 
-    public static void _calc_time_elapsed_since__428(int spriteId, int param1, int param2) {
+    public static void _calc_time_elapsed_since__428(int spriteId, int hour, int second) {
+        // The time from the given moment (hours since the first launch and the second within that
+        // hour, both precise) to now, in precise seconds: an hour count times 3600 is seconds.
+        long elapsed = (Indicators.getHoursElapsedFromFirstLaunch() - (long) hour) * 3600L + Indicators.getSecondPartFromFirstLaunch() - second;
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(spriteId, ResourceManager.getMutableInteger().setValue((int) Math.min(elapsed, Integer.MAX_VALUE))));
     }
 
     public static void _calculate_distance__93(int spriteId, int param1, int param2, int param3, int param4, int param5, long param6) {
@@ -156,6 +174,19 @@ public final class CustomEventHandler {
     }
 
     public static void _create_ball__10(int spriteId) {
+        // A ball drops from a random place along the top of the screen over a second and then
+        // bounces: group 419's easing, started here as an ease in.
+        Indicators.genRandomPrecision(0, 0L, 2188800L);
+        int ball = createChild(spriteId, 419, true);
+        Variables.tempBasicSprite = myManager.getSprite(ball);
+        Actions.setPosition(Variables.tempBasicSprite, Indicators.getRandomSlotRounded(0), 0);
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(ball, ResourceManager.getMutableInteger().setValue(2880)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(ball, ResourceManager.getMutableInteger().setValue(Indicators.getTotalTimeElapsed(BasicCanvas.Canvas))));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(ball, ResourceManager.getMutableInteger().setValue(0)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.put(ball, ResourceManager.getMutableInteger().setValue(1152000)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.put(ball, ResourceManager.getMutableInteger().setValue(2880000)));
+        // property1 counts the balls; timer 121 stops at five.
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(spriteId, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property1.get(spriteId)).Value + 2880)));
     }
 
     public static void _create_bg_elements__28(int spriteId) {
@@ -174,9 +205,44 @@ public final class CustomEventHandler {
     }
 
     public static void _create_controllers__16(int spriteId) {
+        // The main menu's sounds, coins and dialogs.
+        createChild(spriteId, 224, false);
+        createChild(spriteId, 27, false);
+        createChild(spriteId, 140, false);
     }
 
     public static void _create_controllers__28(int spriteId) {
+    }
+
+    /**
+     * Creates a sprite of the given type at the screen position and runs its creation actions
+     * with fatherId as the father, as LevelInitData's group cases do.
+     */
+    private static int createChild(int fatherId, int type, boolean animatable) {
+        int child = animatable
+                ? LevelInitData.createAnimatableSprite(type, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[type], true)
+                : LevelInitData.createCanvasOnlySprite(type, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
+        int storedFirstSprite = Variables.firstSprite;
+        int storedFatherSprite = Variables.fatherSprite;
+        Variables.fatherSprite = fatherId;
+        Variables.firstSprite = child;
+        LevelInitData.onNewSprite(child);
+        Variables.firstSprite = storedFirstSprite;
+        Variables.fatherSprite = storedFatherSprite;
+        return child;
+    }
+
+    /**
+     * Adds sprite to owner's collection in the given property. A locked collection is cloned
+     * before it is changed (copy-on-write).
+     */
+    private static void addToCollection(IntHashtable property, int owner, int sprite) {
+        SpriteCollection collection = (SpriteCollection) property.get(owner);
+        if (collection.LockDepth > 0) {
+            property.put(owner, collection.clone());
+            collection = (SpriteCollection) property.get(owner);
+        }
+        collection.addSprite(sprite);
     }
 
     public static void _create_glue__84(int spriteId) {
@@ -266,10 +332,36 @@ public final class CustomEventHandler {
     public static void _dist_mode__216(int spriteId) {
     }
 
-    public static void _ease_in__419(int spriteId, int param1, int param2, int param3, int param4) {
+    public static void _ease_in__419(int spriteId, int elapsed, int duration, int start, int change) {
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        if (elapsed < duration) {
+            Actions.setPositionY(Variables.tempBasicSprite, (int) (start + (long) change * elapsed / duration * elapsed / duration));
+        }
+        else {
+            // At the end the ball eases out back over the same way (property0), from now.
+            Actions.setPositionY(Variables.tempBasicSprite, start + change);
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(spriteId, ResourceManager.getMutableInteger().setValue(0)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(spriteId, ResourceManager.getMutableInteger().setValue(2880)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(spriteId, ResourceManager.getMutableInteger().setValue(Indicators.getTotalTimeElapsed(BasicCanvas.Canvas))));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(spriteId, ResourceManager.getMutableInteger().setValue(start + change)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.put(spriteId, ResourceManager.getMutableInteger().setValue(-change)));
+        }
     }
 
-    public static void _ease_out__419(int spriteId, int param1, int param2, int param3, int param4) {
+    public static void _ease_out__419(int spriteId, int elapsed, int duration, int start, int change) {
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        if (elapsed < duration) {
+            Actions.setPositionY(Variables.tempBasicSprite, (int) (start + (long) change * elapsed / duration * (2L * duration - elapsed) / duration));
+        }
+        else {
+            // At the end the ball eases in back over the same way (property1), from now.
+            Actions.setPositionY(Variables.tempBasicSprite, start + change);
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(spriteId, ResourceManager.getMutableInteger().setValue(0)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(spriteId, ResourceManager.getMutableInteger().setValue(2880)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(spriteId, ResourceManager.getMutableInteger().setValue(Indicators.getTotalTimeElapsed(BasicCanvas.Canvas))));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(spriteId, ResourceManager.getMutableInteger().setValue(start + change)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.put(spriteId, ResourceManager.getMutableInteger().setValue(-change)));
+        }
     }
 
     public static void _end_level_achievments__216(int spriteId) {
@@ -345,18 +437,38 @@ public final class CustomEventHandler {
     }
 
     public static void _hero_animation__16(int spriteId) {
+        // The hero throws a bomb (timer 55) a second into each of its turns.
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.addTimedTask(55, spriteId, Variables.tempBasicSprite, 1000, false);
     }
 
     public static void _initMoveLevelObjects__23(int spriteId) {
     }
 
     public static void _init__1(int spriteId) {
+        // The bar starts empty and fills in steps (timer 124). The loading room does not move on
+        // by itself: the level being loaded is already queued.
+        Variables.global_intVolatile[95] = 0;
+        _progressUpdate__1(spriteId, 0, 0L);
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.addTimedTask(124, spriteId, Variables.tempBasicSprite, 70, false);
+        // property1 says a promotion is due; group 422 hides it again when there is none.
+        if (((MutableInteger) Variables.property1.get(spriteId)).Value == 2880) {
+            createChild(spriteId, 422, true);
+        }
     }
 
     public static void _init__107(int spriteId) {
     }
 
     public static void _init__5(int spriteId) {
+        // The splash shows itself and moves on (its status reaching 31680) once its own time is
+        // over (timer 119) and the start-up of the SDK has answered (timer 120, from group 6), or
+        // at the latest after the longest connection time allowed (timer 123).
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.addTimedTask(116, spriteId, Variables.tempBasicSprite, 500, false);
+        Actions.addTimedTask(119, spriteId, Variables.tempBasicSprite, 2000, false);
+        Actions.addTimedTask(123, spriteId, Variables.tempBasicSprite, Defines.unPrecise(Variables.global_intCloud[90]), false);
     }
 
     public static void _init_after_explosion__92(int spriteId) {
@@ -396,6 +508,12 @@ public final class CustomEventHandler {
     }
 
     public static void _load_sounds__224(int spriteId) {
+        // Music (0) in category 1; the sounds in category 0: win (1), failure (2), the three stars
+        // (3 to 5) and the bomb (6).
+        Actions.preloadSoundAction(0, 1);
+        for (int sound = 1; sound <= 6; sound++) {
+            Actions.preloadSoundAction(sound, 0);
+        }
     }
 
     public static void _make_my_parts_visible__97(int spriteId) {
@@ -417,21 +535,51 @@ public final class CustomEventHandler {
     }
 
     public static void _on_done__6(int spriteId) {
+        // The status is polled every frame; property0 takes the answer once. It is the splash's
+        // second step (timer 120).
+        if (((MutableInteger) Variables.property0.get(spriteId)).Value == 0) {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(spriteId, ResourceManager.getMutableInteger().setValue(2880)));
+            Variables.tempBasicSprite = myManager.getSprite(spriteId);
+            Actions.addTimedTask(120, spriteId, Variables.tempBasicSprite, 1, false);
+        }
     }
 
     public static void _on_pause__2(int spriteId) {
+        // property0 is 2880 while a pause box (group 281) is open. Otherwise the play freezes and
+        // a pause box is made; it is left running so that its timer can open the pause dialog.
+        if (((MutableInteger) Variables.property0.get(spriteId)).Value == 0) {
+            myManager.excludeFromFreeze(createChild(spriteId, 281, false));
+            Actions.freezeAll(true);
+        }
     }
 
     public static void _open_door_animation__45(int spriteId) {
     }
 
     public static void _play_bomb_sound__16(int spriteId) {
+        Actions.playSoundAction(6, 0, false);
     }
 
     public static void _please_dont_go__216(int spriteId) {
     }
 
-    public static void _progressUpdate__1(int spriteId, int param1, long param2) {
+    public static void _progressUpdate__1(int spriteId, int progress, long room) {
+        // property4 keeps the progress; the bars (group 3) show it as their width, 288000 full.
+        int fill = progress > 288000 ? 288000 : progress;
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.put(spriteId, ResourceManager.getMutableInteger().setValue(fill)));
+        IntVector bars = GameManager.groupsArray[3];
+        GameManager.groupsLocked[3]++;
+        for (int index = 0; index < bars.Size; index++) {
+            if (bars.Array[index] != -1 && !myManager.getSprite(bars.Array[index]).isFrozen()) {
+                Variables.tempBasicSprite = myManager.getSprite(bars.Array[index]);
+                Actions.setVisibility(Variables.tempBasicSprite, true);
+                Actions.setScale(Variables.tempBasicSprite, fill, 288000);
+            }
+        }
+        GameManager.groupsLocked[3]--;
+        if (GameManager.groupsLocked[3] < 0) {
+            GameManager.groupsLocked[3] = 0;
+        }
     }
 
     public static void _red__416(int spriteId) {
@@ -519,6 +667,11 @@ public final class CustomEventHandler {
     }
 
     public static void _start__10(int spriteId) {
+        // A burst of balls: property0 keeps timer 121 making them, property1 counts them.
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(spriteId, ResourceManager.getMutableInteger().setValue(2880)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(spriteId, ResourceManager.getMutableInteger().setValue(0)));
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.addTimedTask(121, spriteId, Variables.tempBasicSprite, 1, false);
     }
 
     public static void _stop__399(int spriteId) {
@@ -606,6 +759,10 @@ public final class CustomEventHandler {
     }
 
     public static void _upd_commercial_dsp_time__1(int spriteId) {
+        // A promotion is shown now: its time (hours since the first launch and the second within
+        // the hour) is the last display that the next loading counts from.
+        Variables.global_intPersistent[6] = Indicators.getHoursElapsedFromFirstLaunch();
+        Variables.global_intPersistent[7] = Indicators.getSecondPartFromFirstLaunch();
     }
 
     public static void _update_coins__18(int spriteId) {
