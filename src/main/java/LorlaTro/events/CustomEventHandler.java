@@ -111,6 +111,9 @@ public final class CustomEventHandler {
     }
 
     public static void _act__405(int spriteId) {
+        // The room changes a moment later (timer 115), so the press is seen first.
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.addTimedTask(115, spriteId, Variables.tempBasicSprite, 100, false);
     }
 
     public static void _act__98(int spriteId) {
@@ -156,6 +159,32 @@ public final class CustomEventHandler {
     }
 
     public static void _checkState__405(int spriteId) {
+        int level = ((MutableInteger) Variables.property0.get(spriteId)).Value;
+        // The level's stars come from its cloud slot into property8: levels 1 to 10 here, the
+        // later ones in __partialMethod1, which reads firstSprite.
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        if (level >= 2880 && level <= 28800) {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(spriteId, ResourceManager.getMutableInteger().setValue(Variables.global_intCloud[4 + level / 2880])));
+        }
+        else {
+            SubFunctions_1.__partialMethod1();
+        }
+        Variables.firstSprite = savedFirstSprite;
+        // Levels up to the one reached can be opened (property2).
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(spriteId, ResourceManager.getMutableInteger().setValue(level <= Variables.global_intCloud[30] ? 2880 : 0)));
+        myManager.getSpriteCanvas(spriteId).setText(0, ResourceManager.getMutableString().append(Defines.unPrecise(level)), true);
+        // One star drawing a star earned. They follow the button (property5) and go when it wraps
+        // to other levels (property7); property0 places each along the row.
+        int stars = Defines.unPrecise(((MutableInteger) Variables.property8.get(spriteId)).Value);
+        for (int star = 0; star < stars; star++) {
+            int starSprite = createChild(spriteId, 396, true);
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(starSprite, ResourceManager.getMutableInteger().setValue(123840 + star * 83520)));
+            addToCollection(Variables.property5, spriteId, starSprite);
+            addToCollection(Variables.property7, spriteId, starSprite);
+            // The same place the frame events keep it at.
+            _update_pos__396(starSprite, (int) (Indicators.getSpritePositionX(myManager, spriteId) - 2880L * Indicators.getSpriteWidth(myManager, spriteId) / 5760L - 20160L), (int) (Indicators.getSpritePositionY(myManager, spriteId) - 2880L * Indicators.getSpriteHeight(myManager, spriteId) / 5760L - 17280L));
+        }
     }
 
     public static void _close__159(int spriteId) {
@@ -291,6 +320,11 @@ public final class CustomEventHandler {
     }
 
     public static void _deselect__405(int spriteId) {
+        // property10 stops the pulse of timers 117 and 118; the button gets its size back.
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property10.put(spriteId, ResourceManager.getMutableInteger().setValue(0)));
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.setScaleSpeed(Variables.tempBasicSprite, 0, 0);
+        Actions.setScale(Variables.tempBasicSprite, 288000, 288000);
     }
 
     public static void _destroy_ball_events__92(int spriteId) {
@@ -443,6 +477,30 @@ public final class CustomEventHandler {
     }
 
     public static void _initMoveLevelObjects__23(int spriteId) {
+        // One page turn at a time: property8 stays set until the turn ends (timer 114).
+        if (((MutableInteger) Variables.property8.get(spriteId)).Value == 0) {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(spriteId, ResourceManager.getMutableInteger().setValue(2880)));
+            // property6 is -2880 for the next page and 2880 for the previous one.
+            int direction = ((MutableInteger) Variables.property6.get(spriteId)).Value;
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property7.put(spriteId, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property7.get(spriteId)).Value - direction)));
+            // Each level object moves by the width its position events wrap it over (its own
+            // width and the canvas width, less one), so it wraps back to its place showing the
+            // levels a page further.
+            int savedGroupElementIndex = Variables.groupElementIndex;
+            SpriteCollection levelObjects = (SpriteCollection) Variables.property12.get(spriteId);
+            levelObjects.lockCompacting();
+            for (int index = 0; index < levelObjects.getLength(); index++) {
+                if (levelObjects.isValid(index)) {
+                    Variables.groupElementIndex = levelObjects.getSprite(index);
+                    Variables.tempBasicSprite = myManager.getSprite(Variables.groupElementIndex);
+                    Actions.setPositionX(Variables.tempBasicSprite, (int) (Indicators.getSpritePositionX(myManager, Variables.groupElementIndex) + direction / 2880 * (Indicators.getSpriteWidth(myManager, Variables.groupElementIndex) + (long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - 2880L)));
+                }
+            }
+            levelObjects.unlockCompacting();
+            Variables.groupElementIndex = savedGroupElementIndex;
+            Variables.tempBasicSprite = myManager.getSprite(spriteId);
+            Actions.addTimedTask(114, spriteId, Variables.tempBasicSprite, 300, false);
+        }
     }
 
     public static void _init__1(int spriteId) {
@@ -477,7 +535,31 @@ public final class CustomEventHandler {
     public static void _init_expand__85(int spriteId) {
     }
 
-    public static void _init_level_selection_UI__23(int spriteId, int param1) {
+    public static void _init_level_selection_UI__23(int spriteId, int level) {
+        // Two pages of twenty levels; the one of the given level opens (property7, of property14).
+        int page = level > 57600 ? 1 : 0;
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property7.put(spriteId, ResourceManager.getMutableInteger().setValue((page + 1) * 2880)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property14.put(spriteId, ResourceManager.getMutableInteger().setValue(5760)));
+        // Five columns by four rows of buttons, each with a touch area over it (group 406). The
+        // columns are a fifth of the width the position events wrap a button over apart, so a
+        // page turn brings every button back to its place.
+        for (int index = 0; index < 20; index++) {
+            int x = 28800 + index % 5 * 506304;
+            int y = 144000 + index / 5 * 288000;
+            int button = createChild(spriteId, 405, true);
+            Variables.tempBasicSprite = myManager.getSprite(button);
+            Actions.setPosition(Variables.tempBasicSprite, x, y);
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(button, ResourceManager.getMutableInteger().setValue((page * 20 + index + 1) * 2880)));
+            _checkState__405(button);
+            int area = createChild(spriteId, 406, false);
+            Variables.tempBasicSprite = myManager.getSprite(area);
+            Actions.setPosition(Variables.tempBasicSprite, x, y);
+            // The area takes its button's size, so both wrap over the same width.
+            Actions.setScale(Variables.tempBasicSprite, (int) (288000L * Indicators.getSpriteWidth(myManager, button) / Indicators.getSpriteWidth(myManager, area)), (int) (288000L * Indicators.getSpriteHeight(myManager, button) / Indicators.getSpriteHeight(myManager, area)));
+            addToCollection(Variables.property1, area, button);
+            addToCollection(Variables.property12, spriteId, button);
+            addToCollection(Variables.property12, spriteId, area);
+        }
     }
 
     public static void _init_plataform__93(int spriteId) {
@@ -493,6 +575,8 @@ public final class CustomEventHandler {
     }
 
     public static void _levelPressed__405(int spriteId) {
+        // Sound 19 is the click that the level selection preloads (group 302).
+        Actions.playSoundAction(19, 0, false);
     }
 
     public static void _level_failed__224(int spriteId) {
@@ -526,6 +610,12 @@ public final class CustomEventHandler {
     }
 
     public static void _moveToLevel_real__405(int spriteId) {
+        // The touched level, in the normal mode; persistent 5 marks the room change under way.
+        Variables.global_intVolatile[12] = ((MutableInteger) Variables.property0.get(spriteId)).Value;
+        Variables.global_intVolatile[17] = 0;
+        Variables.global_intPersistent[5] = 2880;
+        // Levels 1 to 40 are rooms 7 to 46; rooms 4 to 6 are the game modes.
+        BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(Variables.global_intVolatile[12]) + 6, false, false);
     }
 
     public static void _move_to_doors_center__92(int spriteId, int param1, int param2) {
@@ -595,6 +685,10 @@ public final class CustomEventHandler {
     }
 
     public static void _select__405(int spriteId) {
+        // The selected button pulses (timers 117 and 118) while property10 is set.
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property10.put(spriteId, ResourceManager.getMutableInteger().setValue(2880)));
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.addTimedTask(117, spriteId, Variables.tempBasicSprite, 1, true);
     }
 
     public static void _set_category_selected__157(int spriteId, int param1) {
@@ -771,7 +865,10 @@ public final class CustomEventHandler {
     public static void _update_coins__350(int spriteId) {
     }
 
-    public static void _update_pos__396(int spriteId, int param1, int param2) {
+    public static void _update_pos__396(int spriteId, int x, int y) {
+        // property0 is the star's place along its button's row.
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.setPosition(Variables.tempBasicSprite, x + ((MutableInteger) Variables.property0.get(spriteId)).Value, y);
     }
 
     public static void _update_touch_limit__244(int spriteId) {
