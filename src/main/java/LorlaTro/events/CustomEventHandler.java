@@ -72,15 +72,38 @@ public final class CustomEventHandler {
     }
 
     public static void _NEW_GAME_DIST_MODE__28(int spriteId) {
+        Variables.global_intVolatile[31] = 2880;
+        Variables.global_intVolatile[80] = Indicators.getTotalTimeElapsed(BasicCanvas.Canvas);
+        // The run's distance (77) is shown beside the mode's record (76).
+        Variables.global_intVolatile[76] = Variables.global_intCloud[66];
+        Variables.global_intVolatile[77] = 0;
+        // The distance controller makes the blocks ahead of the ball and runs the distance events.
+        createChild(spriteId, 305, false);
     }
 
     public static void _NEW_GAME_JUMPER_MODE__28(int spriteId) {
+        Variables.global_intVolatile[31] = 2880;
+        Variables.global_intVolatile[80] = Indicators.getTotalTimeElapsed(BasicCanvas.Canvas);
+        Variables.global_intVolatile[76] = Variables.global_intCloud[67];
+        Variables.global_intVolatile[77] = 0;
+        // The jumper controller makes the blocks above the ball and runs the jumper events.
+        createChild(spriteId, 306, false);
     }
 
     public static void _NEW_GAME_LIFT_MODE__28(int spriteId) {
+        Variables.global_intVolatile[31] = 2880;
+        Variables.global_intVolatile[80] = Indicators.getTotalTimeElapsed(BasicCanvas.Canvas);
+        Variables.global_intVolatile[76] = Variables.global_intCloud[65];
+        Variables.global_intVolatile[77] = 0;
     }
 
     public static void _NEW_GAME__28(int spriteId) {
+        // The level is in play from now on (volatile 31); its playtime is reported from here.
+        Variables.global_intVolatile[31] = 2880;
+        Variables.global_intVolatile[80] = Indicators.getTotalTimeElapsed(BasicCanvas.Canvas);
+        // Timer 5 opens the first level's tutorial once the level has settled.
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.addTimedTask(5, spriteId, Variables.tempBasicSprite, 500, false);
     }
 
     public static void _Set_w__435(int spriteId, int param1) {
@@ -219,6 +242,9 @@ public final class CustomEventHandler {
     }
 
     public static void _create_bg_elements__28(int spriteId) {
+        // The play rooms' background picture (group 4 puts it behind everything), kept in
+        // property1.
+        addToCollection(Variables.property1, spriteId, createChild(spriteId, 4, true));
     }
 
     public static void _create_block__305(int spriteId) {
@@ -241,6 +267,11 @@ public final class CustomEventHandler {
     }
 
     public static void _create_controllers__28(int spriteId) {
+        // The level's sounds, its completion, its achievements and its dialogs.
+        createChild(spriteId, 224, false);
+        createChild(spriteId, 394, false);
+        createChild(spriteId, 216, false);
+        createChild(spriteId, 140, false);
     }
 
     /**
@@ -364,6 +395,15 @@ public final class CustomEventHandler {
     }
 
     public static void _dist_mode__216(int spriteId) {
+        // The ball's distance (volatile 64) makes the run's best (77) and, past it, the mode's
+        // record (cloud 66, shown as 76).
+        if (Variables.global_intVolatile[64] > Variables.global_intVolatile[77]) {
+            Variables.global_intVolatile[77] = Variables.global_intVolatile[64];
+        }
+        if (Variables.global_intVolatile[77] > Variables.global_intCloud[66]) {
+            Variables.global_intCloud[66] = Variables.global_intVolatile[77];
+        }
+        Variables.global_intVolatile[76] = Variables.global_intCloud[66];
     }
 
     public static void _ease_in__419(int spriteId, int elapsed, int duration, int start, int change) {
@@ -399,6 +439,8 @@ public final class CustomEventHandler {
     }
 
     public static void _end_level_achievments__216(int spriteId) {
+        // The bombs of the level count towards the bombs blasted.
+        Variables.global_intCloud[63] += Variables.global_intVolatile[62];
     }
 
     public static void _enter_store_analytics__159(int spriteId) {
@@ -566,6 +608,14 @@ public final class CustomEventHandler {
     }
 
     public static void _jumper_mode__216(int spriteId) {
+        // As in the distance mode, with the height climbed and cloud 67.
+        if (SuperMath.abs(Variables.global_intVolatile[64]) > Variables.global_intVolatile[77]) {
+            Variables.global_intVolatile[77] = SuperMath.abs(Variables.global_intVolatile[64]);
+        }
+        if (Variables.global_intVolatile[77] > Variables.global_intCloud[67]) {
+            Variables.global_intCloud[67] = Variables.global_intVolatile[77];
+        }
+        Variables.global_intVolatile[76] = Variables.global_intCloud[67];
     }
 
     public static void _kill__431(int spriteId, int param1) {
@@ -580,15 +630,39 @@ public final class CustomEventHandler {
     }
 
     public static void _level_failed__224(int spriteId) {
+        Actions.playSoundAction(2, 0, false);
     }
 
     public static void _level_failed__28(int spriteId) {
+        // Only the first end of a level counts; volatile 48 marks the level as ended.
+        if (Variables.global_intVolatile[48] == 0) {
+            Variables.global_intVolatile[48] = 2880;
+            // The failure (timer 29: sound and dialog) comes before the play is frozen (timer
+            // 28), whose freeze would hold this sprite's timers.
+            Variables.tempBasicSprite = myManager.getSprite(spriteId);
+            Actions.addTimedTask(29, spriteId, Variables.tempBasicSprite, 1000, false);
+            Actions.addTimedTask(28, spriteId, Variables.tempBasicSprite, 1100, false);
+        }
     }
 
     public static void _level_win__224(int spriteId) {
+        Actions.playSoundAction(1, 0, false);
     }
 
     public static void _level_win__28(int spriteId) {
+        // Only the first end of a level counts; volatile 48 marks the level as ended.
+        if (Variables.global_intVolatile[48] == 0) {
+            Variables.global_intVolatile[48] = 2880;
+            // The stars of the win, in property2: three for one bomb used (volatile 62), one less
+            // for each further bomb, one at least.
+            int extraBombs = Variables.global_intVolatile[62] > 2880 ? Variables.global_intVolatile[62] - 2880 : 0;
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(spriteId, ResourceManager.getMutableInteger().setValue(extraBombs >= 5760 ? 2880 : 8640 - extraBombs)));
+            // The win (timer 31: stars stored, sound, dialog) comes before the play is frozen
+            // (timer 28), whose freeze would hold this sprite's timers.
+            Variables.tempBasicSprite = myManager.getSprite(spriteId);
+            Actions.addTimedTask(31, spriteId, Variables.tempBasicSprite, 1000, false);
+            Actions.addTimedTask(28, spriteId, Variables.tempBasicSprite, 1100, false);
+        }
     }
 
     public static void _load_sounds__224(int spriteId) {
@@ -651,6 +725,23 @@ public final class CustomEventHandler {
     }
 
     public static void _please_dont_go__216(int spriteId) {
+        // A ball leaving the screen ends the level unless it has ended or a bomb is left.
+        if (Variables.global_intVolatile[48] == 0 && Variables.global_intVolatile[29] == 0) {
+            int savedGroupElementIndex = Variables.groupElementIndex;
+            IntVector controllers = GameManager.groupsArray[28];
+            GameManager.groupsLocked[28]++;
+            for (int index = 0; index < controllers.Size; index++) {
+                if (controllers.Array[index] != -1 && !myManager.getSprite(controllers.Array[index]).isFrozen()) {
+                    Variables.groupElementIndex = controllers.Array[index];
+                    _level_failed__28(Variables.groupElementIndex);
+                }
+            }
+            GameManager.groupsLocked[28]--;
+            if (GameManager.groupsLocked[28] < 0) {
+                GameManager.groupsLocked[28] = 0;
+            }
+            Variables.groupElementIndex = savedGroupElementIndex;
+        }
     }
 
     public static void _progressUpdate__1(int spriteId, int progress, long room) {
@@ -704,9 +795,70 @@ public final class CustomEventHandler {
     }
 
     public static void _set_globals_to_0__28(int spriteId) {
+        // The state of the level before: back-button turns, extra bombs, open dialogs, its end,
+        // the bombs used, the mode distances and records, and the time the failure test counts
+        // from.
+        Variables.global_intVolatile[28] = 0;
+        Variables.global_intVolatile[29] = 0;
+        Variables.global_intVolatile[33] = 0;
+        Variables.global_intVolatile[48] = 0;
+        Variables.global_intVolatile[61] = 0;
+        Variables.global_intVolatile[62] = 0;
+        Variables.global_intVolatile[64] = 0;
+        Variables.global_intVolatile[65] = 0;
+        Variables.global_intVolatile[76] = 0;
+        Variables.global_intVolatile[77] = 0;
+        Variables.global_intVolatile[91] = 0;
     }
 
-    public static void _set_level_complete_and_check_if_was_skipped_level__394(int spriteId, int param1) {
+    public static void _set_level_complete_and_check_if_was_skipped_level__394(int spriteId, int level) {
+        // The stars of this win are the level controller's (group 28, property2).
+        int stars = 0;
+        IntVector controllers = GameManager.groupsArray[28];
+        GameManager.groupsLocked[28]++;
+        for (int index = 0; index < controllers.Size; index++) {
+            if (controllers.Array[index] != -1) {
+                stars = ((MutableInteger) Variables.property2.get(controllers.Array[index])).Value;
+            }
+        }
+        GameManager.groupsLocked[28]--;
+        if (GameManager.groupsLocked[28] < 0) {
+            GameManager.groupsLocked[28] = 0;
+        }
+        // property1 takes the stars the level had: levels 1 to 10 here, the later ones in
+        // __partialMethod2 and __partialMethod3, which read the level from firstSprite's property0.
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = spriteId;
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(spriteId, ResourceManager.getMutableInteger().setValue(level)));
+        if (level >= 2880 && level <= 28800) {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(spriteId, ResourceManager.getMutableInteger().setValue(Variables.global_intCloud[4 + level / 2880])));
+        }
+        else {
+            SubFunctions_1.__partialMethod2(level);
+        }
+        int earlier = ((MutableInteger) Variables.property1.get(spriteId)).Value;
+        // Only a better result is kept; the total and the three-star count follow it.
+        if (stars > earlier) {
+            if (level >= 2880 && level <= 28800) {
+                Variables.global_intCloud[4 + level / 2880] = stars;
+            }
+            else {
+                SubFunctions_1.__partialMethod3(level, stars);
+            }
+            Variables.global_intCloud[31] += stars - earlier;
+            if (stars == 8640) {
+                Variables.global_intCloud[33] += 2880;
+            }
+            // A level without stars had not been finished, whether skipped or not reached.
+            if (earlier == 0) {
+                Variables.global_intCloud[32] += 2880;
+            }
+        }
+        Variables.firstSprite = savedFirstSprite;
+        // The next level opens; a level skipped before leaves the level reached as it is.
+        if (level >= Variables.global_intCloud[30] && level < 115200) {
+            Variables.global_intCloud[30] = level + 2880;
+        }
     }
 
     public static void _set_my_skin_pos__92(int spriteId) {
@@ -727,7 +879,8 @@ public final class CustomEventHandler {
     public static void _shock__224(int spriteId) {
     }
 
-    public static void _show_dist__34(int spriteId, int param1) {
+    public static void _show_dist__34(int spriteId, int distance) {
+        myManager.getSpriteCanvas(spriteId).setText(0, ResourceManager.getMutableString().append(Defines.unPrecise(distance)), true);
     }
 
     public static void _show_my_value__352(int spriteId) {
@@ -752,12 +905,15 @@ public final class CustomEventHandler {
     }
 
     public static void _star_1__224(int spriteId) {
+        Actions.playSoundAction(3, 0, false);
     }
 
     public static void _star_2__224(int spriteId) {
+        Actions.playSoundAction(4, 0, false);
     }
 
     public static void _star_3__224(int spriteId) {
+        Actions.playSoundAction(5, 0, false);
     }
 
     public static void _start__10(int spriteId) {
@@ -784,6 +940,9 @@ public final class CustomEventHandler {
     }
 
     public static void _tile_destroyed__216(int spriteId) {
+        // property0 counts the level's tiles, cloud 53 all of them.
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(spriteId, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property0.get(spriteId)).Value + 2880)));
+        Variables.global_intCloud[53] += 2880;
     }
 
     public static void _touch_occured__244(int spriteId) {
