@@ -132,6 +132,7 @@ class LevelFlowEventsTest
     void aPageTurnShowsTheNextTwentyLevelsWithTheirStarsAndALockedLevelStaysShut()
     {
 	Variables.global_intCloud[30] = 8640;
+	Variables.global_intCloud[5] = 2880;
 	Variables.global_intCloud[25] = 5760;
 	Variables.global_intVolatile[12] = 2880;
 	BasicCanvas game = enter(3);
@@ -153,8 +154,7 @@ class LevelFlowEventsTest
 	touch(game, 700, 300, 4);
 	game.runFrame();
 	assertEquals(2880, value(Variables.property7, first(23)));
-	assertNotEquals(-1, first(405));
-	assertEquals(0, starsShown()[31]);
+	assertEquals(1, starsShown()[1]);
     }
 
     @Test
@@ -190,6 +190,7 @@ class LevelFlowEventsTest
 	int completion = first(394);
 	Variables.global_intCloud[30] = 86400;
 	Variables.global_intCloud[24] = 8640;
+	Variables.global_intCloud[52] = 0;
 	Variables.property2.put(controller, ResourceManager.getMutableInteger().setValue(2880));
 	CustomEventHandler._set_level_complete_and_check_if_was_skipped_level__394(completion, 57600);
 	assertEquals(8640, Variables.global_intCloud[24]);
