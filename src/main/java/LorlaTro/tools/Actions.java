@@ -90,7 +90,7 @@ public final class Actions
 	// No sound device: nothing plays, so nothing is loaded.
     }
 
-    public static final void playSoundAction(int _sound, int _category)
+    public static final void playSoundAction(int _sound, int _category, boolean _loop)
     {
 	// No sound device: nothing plays.
     }
