@@ -523,7 +523,8 @@ public final class CustomEventHandler {
             // the game modes, each usable once it is unlocked (property61 2880)
             if (((MutableInteger) Variables.property61.get(spriteId)).Value == 2880) {
                 Variables.global_intVolatile[17] = myManager.getSprite(spriteId).myGroups[0] == 26 ? 2880 : (myManager.getSprite(spriteId).myGroups[0] == 24 ? 5760 : 8640);
-                leaveRoom__98(4);
+                // each mode has its room: lift 4, distance 5, jumper 6
+                leaveRoom__98(3 + Defines.unPrecise(Variables.global_intVolatile[17]));
             }
             break;
         }
