@@ -85,6 +85,15 @@ public final class Actions
 	GoogleAnalytics.reportGameAnalyticsPageView(_page.toString());
     }
 
+    /**
+     * Asks billing for a product; its answer comes back through
+     * BasicCanvas.myPurchaseDoneEventHandler.
+     */
+    public static final void purchaseProduct(String _productId)
+    {
+	SolonGame_2.Instance.purchaseProduct(_productId);
+    }
+
     public static final void preloadSoundAction(int _sound, int _category)
     {
 	// No sound device: nothing plays, so nothing is loaded.
