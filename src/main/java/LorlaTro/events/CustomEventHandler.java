@@ -1,6 +1,15 @@
 package LorlaTro.events;
 
 import LorlaTro.BasicCanvas;
+import LorlaTro.LevelInitData;
+import LorlaTro.tools.Actions;
+import LorlaTro.tools.Indicators;
+import LorlaTro.tools.IntVector;
+import LorlaTro.tools.SpriteCollection;
+import LorlaTro.tools.Variables;
+import LorlaTro.tools.java.MutableInteger;
+import platforms.Android.SolonGame_2;
+import platforms.base.ResourceManager;
 
 /**
  * The game's custom events: one static method per event, named _name__T, where T is the sprite
@@ -35,7 +44,10 @@ public final class CustomEventHandler {
     public static void _CreateParts__432(int spriteId) {
     }
 
-    public static void _Deposit__27(int spriteId, int param1) {
+    public static void _Deposit__27(int spriteId, int amount) {
+        // The wallet counts the coins paid into it (a bought pack, an offer) in _LOCAL_WALLET. The
+        // caller has already put them on _COINS, so they are not added there again.
+        Variables.global_intCloud[36] += amount;
     }
 
     public static void _FROM_ACTUAL_TO_BOTTOM__97(int spriteId, long param1, long param2) {
@@ -57,6 +69,10 @@ public final class CustomEventHandler {
     }
 
     public static void _Init__27(int spriteId) {
+        // From now on the wallet syncs every 5 seconds: timer 93 syncs group 27, shows the coins
+        // and re-arms itself.
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.addTimedTask(93, spriteId, Variables.tempBasicSprite, 5000, false);
     }
 
     public static void _NEW_GAME_DIST_MODE__28(int spriteId) {
@@ -87,6 +103,9 @@ public final class CustomEventHandler {
     }
 
     public static void _Sync__27(int spriteId) {
+        // _COINS, _BUCKS and _LOCAL_WALLET go to the cloud with the other cloud values, so coins
+        // bought, received or spent are kept past this session.
+        Variables.savePersistentVariables();
     }
 
     public static void _act__113(int spriteId) {
@@ -609,9 +628,41 @@ public final class CustomEventHandler {
     }
 
     public static void _update_coins__18(int spriteId) {
+        myManager.getSpriteCanvas(spriteId).setText(0, ResourceManager.getMutableString().appendPrecised(Variables.global_intCloud[35]), true);
     }
 
     public static void _update_coins__350(int spriteId) {
+        myManager.getSpriteCanvas(spriteId).setText(0, ResourceManager.getMutableString().appendPrecised(Variables.global_intCloud[35]), true);
+    }
+
+    // Shows the coins on every coin display, the store's (350) and the menu's (18).
+    private static void updateCoinDisplays() {
+        int savedIndex = Variables.groupElementIndex;
+        IntVector storeCoins = GameManager.groupsArray[350];
+        GameManager.groupsLocked[350]++;
+        for (int index = 0; index < storeCoins.Size; index++) {
+            if (storeCoins.Array[index] != -1 && !myManager.getSprite(storeCoins.Array[index]).isFrozen()) {
+                Variables.groupElementIndex = storeCoins.Array[index];
+                _update_coins__350(Variables.groupElementIndex);
+            }
+        }
+        GameManager.groupsLocked[350]--;
+        if (GameManager.groupsLocked[350] < 0) {
+            GameManager.groupsLocked[350] = 0;
+        }
+        IntVector menuCoins = GameManager.groupsArray[18];
+        GameManager.groupsLocked[18]++;
+        for (int index = 0; index < menuCoins.Size; index++) {
+            if (menuCoins.Array[index] != -1 && !myManager.getSprite(menuCoins.Array[index]).isFrozen()) {
+                Variables.groupElementIndex = menuCoins.Array[index];
+                _update_coins__18(Variables.groupElementIndex);
+            }
+        }
+        GameManager.groupsLocked[18]--;
+        if (GameManager.groupsLocked[18] < 0) {
+            GameManager.groupsLocked[18] = 0;
+        }
+        Variables.groupElementIndex = savedIndex;
     }
 
     public static void _update_pos__396(int spriteId, int param1, int param2) {
