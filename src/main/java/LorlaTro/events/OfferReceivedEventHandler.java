@@ -45,6 +45,12 @@ public class OfferReceivedEventHandler implements IUpdatable {
                     // offer counts as handled only if some sprite gets past this check.
                     if (outerGroup.Array[outerIndex] != -1 && !GameManager.myNewlyAddedInstance.containsKey(outerGroup.Array[outerIndex]) && !myManager.getSprite(outerGroup.Array[outerIndex]).isFrozen()) {
                         Variables.firstSprite = outerGroup.Array[outerIndex];
+                        // The offer's coins go on _COINS and into the first wallet, once, before
+                        // the wallets sync.
+                        if (!actionPerformed) {
+                            Variables.global_intCloud[35] += result.mAmount * 2880;
+                            CustomEventHandler._Deposit__27(Variables.firstSprite, result.mAmount * 2880);
+                        }
                         actionPerformed = true;
                         CustomEventHandler._Sync__27(Variables.firstSprite);
 
