@@ -325,21 +325,49 @@ public final class CustomEventHandler {
     }
 
     public static void _force_aim_2__354(int spriteId) {
+        // An aim power-up (USER_AIM) for QA_PRICE_TARGET coins
+        buyWithCoins(85, 42);
     }
 
     public static void _force_aim_5__354(int spriteId) {
+        // The tutorial hands the player an aim power-up through the coins: timer 100 gives
+        // the coins for it, then _force_aim_2__354 buys it.
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.addTimedTask(100, spriteId, Variables.tempBasicSprite, 1000, false);
     }
 
     public static void _force_glue_2__354(int spriteId) {
+        // A glue bomb (USER_GLUE) for QA_PRICE_GLUE coins
+        buyWithCoins(84, 40);
     }
 
     public static void _force_glue_5__354(int spriteId) {
+        // The tutorial hands the player a glue bomb through the coins: timer 98 gives
+        // the coins for it, then _force_glue_2__354 buys it.
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.addTimedTask(98, spriteId, Variables.tempBasicSprite, 1000, false);
     }
 
     public static void _force_power_2__354(int spriteId) {
+        // A power bomb (USER_POWER) for QA_PRICE_POWER coins
+        buyWithCoins(83, 41);
+    }
+
+    // Buys one power-up (cloud slot item) for the coins of cloud slot price; too few coins buy
+    // nothing.
+    private static void buyWithCoins(int price, int item) {
+        if (Variables.global_intCloud[35] >= Variables.global_intCloud[price]) {
+            Variables.global_intCloud[35] -= Variables.global_intCloud[price];
+            Variables.global_intCloud[item] += 2880;
+            updateCoinDisplays();
+        }
     }
 
     public static void _force_power_5__354(int spriteId) {
+        // The tutorial hands the player a power bomb through the coins: timer 96 gives
+        // the coins for it, then _force_power_2__354 buys it.
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.addTimedTask(96, spriteId, Variables.tempBasicSprite, 1000, false);
     }
 
     public static void _get_cos_and_sin_between_coliding_corner__93(int spriteId) {
@@ -348,13 +376,31 @@ public final class CustomEventHandler {
     public static void _get_coins__345(int spriteId, int param1, long param2) {
     }
 
-    public static void _give_player_coins__354(int spriteId, int param1) {
+    public static void _give_player_coins__354(int spriteId, int amount) {
+        // Timer 97 counts the coins onto _COINS, 25 at a time, up to amount, then buys
+        // the power bomb.
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(spriteId, ResourceManager.getMutableInteger().setValue(amount)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(spriteId, ResourceManager.getMutableInteger().setValue(0)));
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.addTimedTask(97, spriteId, Variables.tempBasicSprite, 5, false);
     }
 
-    public static void _give_player_coins_aim__354(int spriteId, int param1) {
+    public static void _give_player_coins_aim__354(int spriteId, int amount) {
+        // Timer 101 counts the coins onto _COINS, 25 at a time, up to amount, then buys
+        // the aim power-up.
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(spriteId, ResourceManager.getMutableInteger().setValue(amount)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(spriteId, ResourceManager.getMutableInteger().setValue(0)));
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.addTimedTask(101, spriteId, Variables.tempBasicSprite, 5, false);
     }
 
-    public static void _give_player_coins_glue__354(int spriteId, int param1) {
+    public static void _give_player_coins_glue__354(int spriteId, int amount) {
+        // Timer 99 counts the coins onto _COINS, 25 at a time, up to amount, then buys
+        // the glue bomb.
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(spriteId, ResourceManager.getMutableInteger().setValue(amount)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(spriteId, ResourceManager.getMutableInteger().setValue(0)));
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.addTimedTask(99, spriteId, Variables.tempBasicSprite, 5, false);
     }
 
     public static void _green__416(int spriteId) {
