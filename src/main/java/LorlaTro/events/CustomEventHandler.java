@@ -148,9 +148,18 @@ public final class CustomEventHandler {
     }
 
     public static void _cancel_bucks_analytics__159(int spriteId) {
+        // Reported as the store closes; the flag is cleared for the next store.
+        Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Price1/Store/Src0/Cancel/Bucks")
+                .append("/Coins").appendPrecised(Variables.global_intCloud[35]).append("/Bucks").appendPrecised(Variables.global_intCloud[4]));
+        Variables.global_intVolatile[35] = 0;
     }
 
     public static void _cancel_coins_analytics__159(int spriteId) {
+        // A coins purchase was cancelled in this store (_cancelled__204); the flag is cleared for
+        // the next store.
+        Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Price1/Store/Src0/Cancel/Coins")
+                .append("/Coins").appendPrecised(Variables.global_intCloud[35]).append("/Bucks").appendPrecised(Variables.global_intCloud[4]));
+        Variables.global_intVolatile[36] = 0;
     }
 
     public static void _cancelled__204(int spriteId) {
@@ -160,6 +169,31 @@ public final class CustomEventHandler {
     }
 
     public static void _close__159(int spriteId) {
+        // The store goes with its backdrop (property5) and everything it holds. Its destroyed
+        // event (GameManager) counts the dialog down and reports how the store was left.
+        destroyMembers((SpriteCollection) Variables.property5.get(spriteId));
+        destroyMembers((SpriteCollection) Variables.property9.get(spriteId));
+        destroyMembers((SpriteCollection) Variables.property11.get(spriteId));
+        destroyMembers((SpriteCollection) Variables.property17.get(spriteId));
+        destroyMembers((SpriteCollection) Variables.property19.get(spriteId));
+        destroyMembers((SpriteCollection) Variables.property22.get(spriteId));
+        destroyMembers((SpriteCollection) Variables.property39.get(spriteId));
+        Actions.destroySpriteDrawing(myManager, spriteId, true);
+        // What was bought shows on the coin displays left behind.
+        updateCoinDisplays();
+    }
+
+    private static void destroyMembers(SpriteCollection members) {
+        int savedIndex = Variables.groupElementIndex;
+        members.lockCompacting();
+        for (int i = 0; i < members.getLength(); i++) {
+            if (members.isValid(i)) {
+                Variables.groupElementIndex = members.getSprite(i);
+                Actions.destroySpriteDrawing(myManager, Variables.groupElementIndex, true);
+            }
+        }
+        members.unlockCompacting();
+        Variables.groupElementIndex = savedIndex;
     }
 
     public static void _close_door_animation__289(int spriteId) {
@@ -295,6 +329,8 @@ public final class CustomEventHandler {
     }
 
     public static void _enter_store_analytics__159(int spriteId) {
+        Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Price1/Store/Src0/Enter")
+                .append("/Coins").appendPrecised(Variables.global_intCloud[35]).append("/Bucks").appendPrecised(Variables.global_intCloud[4]));
     }
 
     public static void _execute_button_logic__397(int spriteId) {
@@ -479,6 +515,11 @@ public final class CustomEventHandler {
     }
 
     public static void _no_action_analytics__159(int spriteId) {
+        // Nothing was asked of billing while the store was open (_get_coins__345 clears the flag
+        // that the store set as it opened).
+        Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Price1/Store/Src0/NoAction")
+                .append("/Coins").appendPrecised(Variables.global_intCloud[35]).append("/Bucks").appendPrecised(Variables.global_intCloud[4]));
+        Variables.global_intVolatile[38] = 0;
     }
 
     public static void _on_done__6(int spriteId) {
@@ -590,6 +631,19 @@ public final class CustomEventHandler {
     }
 
     public static void _stop_items_transition__159(int spriteId) {
+        // The store's items (409) end their fade at once, fully shown, in their own colour.
+        IntVector items = GameManager.groupsArray[409];
+        GameManager.groupsLocked[409]++;
+        for (int index = 0; index < items.Size; index++) {
+            if (items.Array[index] != -1 && !myManager.getSprite(items.Array[index]).isFrozen()) {
+                Variables.tempBasicSprite = myManager.getSprite(items.Array[index]);
+                Actions.setTint(Variables.tempBasicSprite, Variables.tempBasicSprite.TintRed, Variables.tempBasicSprite.TintGreen, Variables.tempBasicSprite.TintBlue, 734400, false, 0);
+            }
+        }
+        GameManager.groupsLocked[409]--;
+        if (GameManager.groupsLocked[409] < 0) {
+            GameManager.groupsLocked[409] = 0;
+        }
     }
 
     public static void _success__204(int spriteId) {
