@@ -133,6 +133,8 @@ public final class CustomEventHandler {
     }
 
     public static void _already_purchased__204(int spriteId) {
+        // Nothing is credited without a paid answer; the waiting screen just goes.
+        answerPurchase(spriteId, 14400);
     }
 
     public static void _background_music_forced__224(int spriteId) {
@@ -163,6 +165,9 @@ public final class CustomEventHandler {
     }
 
     public static void _cancelled__204(int spriteId) {
+        // Reported when the store closes (_cancel_coins_analytics__159).
+        Variables.global_intVolatile[36] = 2880;
+        answerPurchase(spriteId, 5760);
     }
 
     public static void _checkState__405(int spriteId) {
@@ -358,6 +363,8 @@ public final class CustomEventHandler {
     }
 
     public static void _failed__204(int spriteId) {
+        // Nothing is credited: timer 92 shows that the purchase failed.
+        answerPurchase(spriteId, 8640);
     }
 
     public static void _force_aim_2__354(int spriteId) {
@@ -409,7 +416,56 @@ public final class CustomEventHandler {
     public static void _get_cos_and_sin_between_coliding_corner__93(int spriteId) {
     }
 
-    public static void _get_coins__345(int spriteId, int param1, long param2) {
+    public static void _get_coins__345(int spriteId, int pack, long param2) {
+        // A store item (409) was chosen: its pack is asked of billing. One purchase at a time:
+        // volatile 43 holds until timer 92 has the answer, and the store does not close meanwhile.
+        if (Variables.global_intVolatile[43] == 0) {
+            // The packs the items name (BasicCanvas, varHandler_property_type_409__409), and no_ads
+            String product = null;
+            int coins = 0;
+            if (pack == 2880000) {
+                product = "120coins";
+                coins = 2880000;
+            } else if (pack == 2882880) {
+                product = "250coins";
+                coins = 15840000;
+            } else if (pack == 2885760) {
+                product = "550coins";
+                coins = 31680000;
+            } else if (pack == 2888640) {
+                product = "1200coins";
+                coins = 63360000;
+            } else if (pack == 2891520) {
+                product = "no_ads";
+            }
+            if (product != null) {
+                Variables.global_intVolatile[43] = 2880;
+                Variables.global_intVolatile[38] = 0;
+                // Timer 92 reads the pack, the answer and the coins from here.
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(spriteId, ResourceManager.getMutableInteger().setValue(pack)));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(spriteId, ResourceManager.getMutableInteger().setValue(0)));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(spriteId, ResourceManager.getMutableInteger().setValue(coins)));
+                // The waiting screen: a cover (203) and the message with its spinner (201 of type
+                // 2880), as timer 92 makes its own messages.
+                LevelInitData.onNewSprite(LevelInitData.createCanvasOnlySprite(203, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true));
+                int waiting = LevelInitData.createAnimatableSprite(201, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[201], true);
+                int savedFirstSprite = Variables.firstSprite;
+                int savedFatherSprite = Variables.fatherSprite;
+                Variables.fatherSprite = spriteId;
+                Variables.firstSprite = waiting;
+                LevelInitData.onNewSprite(waiting);
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(waiting, ResourceManager.getMutableInteger().setValue(2880)));
+                BasicCanvas.Canvas.variableChangedEvent(8, waiting);
+                // The listener (204) takes billing's answer for this getter.
+                int listener = LevelInitData.createCanvasOnlySprite(204, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
+                Variables.firstSprite = listener;
+                LevelInitData.onNewSprite(listener);
+                ((SpriteCollection) Variables.property1.get(listener)).addSprite(spriteId);
+                Variables.firstSprite = savedFirstSprite;
+                Variables.fatherSprite = savedFatherSprite;
+                Actions.purchaseProduct(product);
+            }
+        }
     }
 
     public static void _give_player_coins__354(int spriteId, int amount) {
@@ -647,6 +703,35 @@ public final class CustomEventHandler {
     }
 
     public static void _success__204(int spriteId) {
+        // Paid: timer 92 credits the pack's coins once; no_ads takes effect in answerPurchase.
+        Variables.global_intVolatile[36] = 0;
+        answerPurchase(spriteId, 2880);
+    }
+
+    // Hands billing's answer to the coin getters waiting on this listener (property1). A request
+    // takes one answer: property1 of the getter is 0 until then. Timer 92 acts on the answer
+    // (2880 paid, 8640 failed, 5760 cancelled, 14400 nothing to show) and removes the waiting
+    // screen and the listener.
+    private static void answerPurchase(int spriteId, int result) {
+        int savedIndex = Variables.groupElementIndex;
+        SpriteCollection requests = (SpriteCollection) Variables.property1.get(spriteId);
+        requests.lockCompacting();
+        for (int i = 0; i < requests.getLength(); i++) {
+            if (requests.isValid(i)) {
+                Variables.groupElementIndex = requests.getSprite(i);
+                if (((MutableInteger) Variables.property1.get(Variables.groupElementIndex)).Value == 0) {
+                    if (result == 2880 && ((MutableInteger) Variables.property0.get(Variables.groupElementIndex)).Value == 2891520) {
+                        Variables.global_intCloud[89] = 2880;
+                        SolonGame_2.Instance.hideBanner();
+                    }
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(result)));
+                    Variables.tempBasicSprite = myManager.getSprite(Variables.groupElementIndex);
+                    Actions.addTimedTask(92, Variables.groupElementIndex, Variables.tempBasicSprite, 1, false);
+                }
+            }
+        }
+        requests.unlockCompacting();
+        Variables.groupElementIndex = savedIndex;
     }
 
     public static void _switch_event__113(int spriteId) {
