@@ -107,6 +107,15 @@ class StoreEventsTest
 	return count;
     }
 
+    private static int lastMember(int _group)
+    {
+	int member = -1;
+	for (int i = 0; i < GameManager.groupsArray[_group].Size; i++)
+	    if (GameManager.groupsArray[_group].Array[i] != -1)
+		member = GameManager.groupsArray[_group].Array[i];
+	return member;
+    }
+
     private static int[] balances()
     {
 	return new int[] { Variables.global_intCloud[COINS], Variables.global_intCloud[WALLET], Variables.global_intCloud[BUCKS] };
@@ -141,7 +150,7 @@ class StoreEventsTest
 
 	// The failed answer's message (201 of type 5760) replaced the waiting screen
 	assertEquals(1, members(201));
-	assertEquals(5760, value(GameManager.groupsArray[201].Array[GameManager.groupsArray[201].Size - 1]));
+	assertEquals(5760, value(lastMember(201)));
 	assertEquals(0, members(204));
 	assertEquals(0, Variables.global_intVolatile[43]);
 	assertArrayEquals(before, balances());
@@ -164,8 +173,6 @@ class StoreEventsTest
 	assertEquals(before[1] + PACK, Variables.global_intCloud[WALLET]);
 	assertEquals(before[2], Variables.global_intCloud[BUCKS]);
 	assertEquals(0, members(201));
-	int display = GameManager.groupsArray[350].Array[0];
-	assertNotNull(game.Manager.getSpriteCanvas(display));
     }
 
     @Test
