@@ -367,6 +367,7 @@ public final class CustomEventHandler {
 
     public static void _NEW_GAME_DIST_MODE__28(int spriteId) {
         Variables.global_intVolatile[31] = 2880;
+        showPlay__28();
         Variables.global_intVolatile[80] = Indicators.getTotalTimeElapsed(BasicCanvas.Canvas);
         // The run's distance (77) is shown beside the mode's record (76).
         Variables.global_intVolatile[76] = Variables.global_intCloud[66];
@@ -377,6 +378,7 @@ public final class CustomEventHandler {
 
     public static void _NEW_GAME_JUMPER_MODE__28(int spriteId) {
         Variables.global_intVolatile[31] = 2880;
+        showPlay__28();
         Variables.global_intVolatile[80] = Indicators.getTotalTimeElapsed(BasicCanvas.Canvas);
         Variables.global_intVolatile[76] = Variables.global_intCloud[67];
         Variables.global_intVolatile[77] = 0;
@@ -386,14 +388,37 @@ public final class CustomEventHandler {
 
     public static void _NEW_GAME_LIFT_MODE__28(int spriteId) {
         Variables.global_intVolatile[31] = 2880;
+        showPlay__28();
         Variables.global_intVolatile[80] = Indicators.getTotalTimeElapsed(BasicCanvas.Canvas);
         Variables.global_intVolatile[76] = Variables.global_intCloud[65];
         Variables.global_intVolatile[77] = 0;
     }
 
+    /**
+     * The balls and the doors are made hidden; timer 14 shows each once the play starts, so the
+     * ball can meet the goal's door. A door keeps its centre (property1, property2), where the
+     * ball that enters it stands.
+     */
+    private static void showPlay__28() {
+        final int[] shown = { 92, 45 };
+        for (int g = 0; g < shown.length; g++) {
+            IntVector members = GameManager.groupsArray[shown[g]];
+            for (int i = 0; i < members.Size; i++) {
+                if (members.Array[i] != -1) {
+                    Actions.addTimedTask(14, members.Array[i], myManager.getSprite(members.Array[i]), 1, false);
+                    if (shown[g] == 45) {
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(members.Array[i], ResourceManager.getMutableInteger().setValue(centreX(members.Array[i]))));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(members.Array[i], ResourceManager.getMutableInteger().setValue(centreY(members.Array[i]))));
+                    }
+                }
+            }
+        }
+    }
+
     public static void _NEW_GAME__28(int spriteId) {
         // The level is in play from now on (volatile 31); its playtime is reported from here.
         Variables.global_intVolatile[31] = 2880;
+        showPlay__28();
         Variables.global_intVolatile[80] = Indicators.getTotalTimeElapsed(BasicCanvas.Canvas);
         // Timer 5 opens the first level's tutorial once the level has settled.
         Variables.tempBasicSprite = myManager.getSprite(spriteId);
@@ -695,6 +720,8 @@ public final class CustomEventHandler {
         Variables.firstSprite = spriteId;
         Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
         Actions.setAnimationSequenceRunOnce(myManager, Variables.tempBasicSprite, 48, false);
+        // The ball is in and the door shut behind it: timer 48 wins the level
+        Actions.addTimedTask(48, Variables.firstSprite, Variables.tempBasicSprite, 500, false);
         Variables.firstSprite = savedFirstSprite;
     }
 
@@ -1350,6 +1377,10 @@ public final class CustomEventHandler {
         }
         playBombBlast();
         Variables.groupElementIndex = savedGroupElementIndex;
+        // A bomb used (the stars count them), and the failure test counts its seven seconds from
+        // this shot
+        Variables.global_intVolatile[62] += 2880;
+        Variables.global_intVolatile[91] = Indicators.getTotalTimeElapsed(BasicCanvas.Canvas);
         // The bomb is gone until a touch makes the next one
         Variables.global_intVolatile[71] = 0;
         Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
@@ -1368,7 +1399,7 @@ public final class CustomEventHandler {
 
     /**
      * Sends the ball straight away from the blast centre at the given speed (straight up when it
-     * sits on the centre) and marks it flying (property28 = 2880).
+     * sits on the centre); it then flies on its curve from there (_init_after_explosion__92).
      */
     private static void blowAway(int ball, int centreX, int centreY, int speed) {
         long dx = centreX(ball) - centreX;
@@ -1380,7 +1411,7 @@ public final class CustomEventHandler {
         } else {
             Actions.setVelocity(Variables.tempBasicSprite, (int) (dx * speed / distance), (int) (dy * speed / distance));
         }
-        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property28.put(ball, ResourceManager.getMutableInteger().setValue(2880)));
+        _init_after_explosion__92(ball);
     }
 
     /**
