@@ -875,11 +875,12 @@ public final class CustomEventHandler {
     }
 
     public static void _create_controllers__28(int spriteId) {
-        // The level's sounds, its completion, its achievements and its dialogs.
+        // The level's sounds, its completion, its achievements, its dialogs and its tutorials.
         createChild(spriteId, 224, false);
         createChild(spriteId, 394, false);
         createChild(spriteId, 216, false);
         createChild(spriteId, 140, false);
+        createChild(spriteId, 315, false);
     }
 
     /**
