@@ -573,6 +573,8 @@ public final class CustomEventHandler {
         if (myManager.isCurrentlyFrozen()) {
             Actions.freezeAll(false);
         }
+        // The room's dialogs go with it, and so do their back-button turns
+        Variables.global_intVolatile[28] = 0;
         myCanvas.setNextLevel(room, false, false);
     }
 
