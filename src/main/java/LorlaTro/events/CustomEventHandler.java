@@ -2739,7 +2739,10 @@ public final class CustomEventHandler {
         if (Variables.global_intCloud[54] == 0) {
             Variables.global_intCloud[54] = 2880;
             Variables.global_intVolatile[67] = 0;
-            openTutorial__315(spriteId);
+            // Over the window lies its touch surface (362), on the whole screen and gone with the
+            // window: a touch there makes the bomb and moves the tutorial on.
+            final int window = openTutorial__315(spriteId);
+            ((SpriteCollection) Variables.property41.get(window)).addSprite(createChild(window, 362, false));
             final int savedIndex = Variables.groupElementIndex;
             IntVector it315 = GameManager.groupsArray[315];
             ++GameManager.groupsLocked[315];
