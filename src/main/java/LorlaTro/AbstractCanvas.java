@@ -147,24 +147,29 @@ public abstract class AbstractCanvas implements Runnable
 
     /**
      * One frame: the input, every updatable in order with the time since the last frame, the
-     * post-logic step, then the scene and the visible screen on top of it.
+     * post-logic step, then the scene and the visible screen on top of it. While a screen is shown
+     * over the game (the in-game menu) the game waits: no updatable runs and no game time passes.
      */
     public final void runFrame()
     {
 	long now = System.currentTimeMillis();
 	int elapsed = (int) (now - myLastUpdateTime);
 	myLastUpdateTime = now;
-	myTotalTimeElapsed += elapsed;
-	++myLogicalIterationsInLevel;
 
 	dispatchInput();
-	for (int i = 0; i < myUpdatables.size(); ++i)
+	BasicScreen screen = getBasicScreen();
+	if (screen == null || !screen.isVisible())
 	{
-	    ((IUpdatable) myUpdatables.elementAt(i)).update(elapsed);
+	    myTotalTimeElapsed += elapsed;
+	    ++myLogicalIterationsInLevel;
+	    for (int i = 0; i < myUpdatables.size(); ++i)
+	    {
+		((IUpdatable) myUpdatables.elementAt(i)).update(elapsed);
+	    }
 	}
 	afterLogicRun();
 	paintOnBuffer(myBackBuffer);
-	BasicScreen screen = getBasicScreen();
+	screen = getBasicScreen();
 	if (screen != null && screen.isVisible())
 	{
 	    screen.paint(myBackBuffer);
