@@ -8,6 +8,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
 import LorlaTro.events.GameManager;
+import LorlaTro.menus.BasicMenu;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Variables;
 import platforms.Android.Canvas;
@@ -81,6 +82,22 @@ class PlayThroughTest
 	tap(50, 90);
 	playUntil(3000, () -> game.myCurrentLevel == 7);
 	playUntil(3000, () -> game.Manager.getSprite(GameManager.groupsArray[92].Array[0]).myPhysicalSprite.isVisible());
+
+	// the menu key opens the in-game menu, under which the level waits; its first item resumes
+	game.menuKeyPressed();
+	game.runFrame();
+	int time = game.myTotalTimeElapsed;
+	Thread.sleep(300);
+	int y = 0;
+	for (; ((BasicMenu) game.getBasicScreen()).getHoveredItem() == null; y += 4)
+	{
+	    game.touchEvent(400, y, 1, 0);
+	    game.runFrame();
+	}
+	game.touchEvent(400, y, 4, 0);
+	game.runFrame();
+	assertEquals(time, game.myTotalTimeElapsed);
+	assertFalse(game.isIngameMenuVisible());
 
 	// a bomb left of the ball sends it along its ground into the goal's door
 	tap(60, 340);
