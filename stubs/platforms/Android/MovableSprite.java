@@ -1,7 +1,8 @@
 /*
  * Stand-in for the engine's platform layer: the image sprite that draws a sprite's frames. The art
- * is not here, so it draws a blank placeholder: a filled rectangle of the sprite's size, tinted by
- * the sprite's Tint fields. It keeps the animation state the game reads.
+ * is not here, so it draws a blank placeholder: a see-through filled rectangle of the sprite's
+ * size with a solid outline, tinted by the sprite's Tint fields. It keeps the animation state the
+ * game reads.
  */
 package platforms.Android;
 
@@ -102,8 +103,13 @@ public class MovableSprite {
             blue = myOwner.TintBlue;
             alpha = myOwner.TintAlpha;
         }
-        g.setColor(tinted(red) << 16 | tinted(green) << 8 | tinted(blue), alpha / 2880);
+        // See-through, with its outline drawn solid: the sprites that cover the screen (backdrops,
+        // touch surfaces) don't hide the ones under them.
+        int color = tinted(red) << 16 | tinted(green) << 8 | tinted(blue);
+        g.setColor(color, alpha / 2880 / 4);
         g.fillRect(x, y, width, height);
+        g.setColor(color, alpha / 2880);
+        g.drawRect(x, y, width - 1, height - 1);
     }
 
     private static int tinted(int tint) {

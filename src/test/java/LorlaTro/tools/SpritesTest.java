@@ -98,16 +98,16 @@ class SpritesTest
 	BufferedImage image = new BufferedImage(800, 480, BufferedImage.TYPE_INT_RGB);
 	GraphicsEx g = new GraphicsEx(image.createGraphics());
 
-	// Tinted red, the placeholder shows at the sprite's pixel, 500 x 250
+	// Tinted red, the placeholder's outline shows at the sprite's corner, 500 x 250
 	Actions.setTint(sprite, 734400, 0, 0, 734400, false, 0L);
 	sprite.myPhysicalSprite.paint(g);
-	assertEquals(0xC00000, image.getRGB(520, 270) & 0xFFFFFF);
+	assertEquals(0xC00000, image.getRGB(500, 250) & 0xFFFFFF);
 
 	g.setColor(0x000000);
 	g.fillRect(0, 0, 800, 480);
 	Actions.setVisibility(sprite, false);
 	sprite.myPhysicalSprite.paint(g);
-	assertEquals(0x000000, image.getRGB(520, 270) & 0xFFFFFF);
+	assertEquals(0x000000, image.getRGB(500, 250) & 0xFFFFFF);
     }
 
     @Test
