@@ -97,7 +97,8 @@ public class SolonGame_2 {
         canvas.setView(view);
 
         final JFrame frame = new JFrame("LorlaTro");
-        frame.addKeyListener(new KeyAdapter() {
+        view.setFocusable(true);
+        view.addKeyListener(new KeyAdapter() {
             public void keyPressed(KeyEvent e) {
                 if (e.getKeyCode() == KeyEvent.VK_ESCAPE) {
                     game.backPressed();
@@ -124,6 +125,7 @@ public class SolonGame_2 {
         frame.getContentPane().add(view);
         frame.pack();
         frame.setVisible(true);
+        view.requestFocusInWindow();
 
         game.startGame();
         game.run();
