@@ -62,10 +62,6 @@ public class GraphicsEx {
         myGraphics.drawRect(x, y, width, height);
     }
 
-    public void drawLine(int x1, int y1, int x2, int y2) {
-        myGraphics.drawLine(x1, y1, x2, y2);
-    }
-
     /**
      * Drawing is immediate here, so nothing is pending.
      */
