@@ -1523,13 +1523,12 @@ public final class CustomEventHandler {
     public static void _explode_simulation__85(int spriteId) {
         int savedFirstSprite = Variables.firstSprite;
         Variables.firstSprite = spriteId;
-        // The tutorial's blast grows until it reaches property3, then fades and timer 85 removes it
+        // The tutorial's blast grows until it reaches property3 and stays there: the player's
+        // touch takes it away (timers 74 and 75) and moves the tutorial on
         if (myManager.getSprite(Variables.firstSprite).myPhysicalSprite.XScale >= ((MutableInteger) Variables.property3.get(Variables.firstSprite)).Value) {
             ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
             Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
             Actions.setScaleSpeed(Variables.tempBasicSprite, 0, 0);
-            Actions.setTint(Variables.tempBasicSprite, Variables.tempBasicSprite.TintRed, Variables.tempBasicSprite.TintGreen, Variables.tempBasicSprite.TintBlue, 0, true, 1440000L);
-            Actions.addTimedTask(85, Variables.firstSprite, Variables.tempBasicSprite, 500, false);
         }
         Variables.firstSprite = savedFirstSprite;
     }

@@ -109,6 +109,22 @@ class DialogsEventsTest
     }
 
     @Test
+    void theFirstLevelsTutorialArrowWaitsForTheTouchThatMovesItOn()
+    {
+	Variables.global_intVolatile[12] = 2880;
+	Variables.global_intCloud[54] = 0;
+	fire(5, dialogController());
+	// the first arrow comes a second after the window and stays, grown, until a touch
+	run(3500);
+	assertNotEquals(-1, live(85));
+	game.touchEvent(60, 340, 1, 0);
+	game.runFrame();
+	game.touchEvent(60, 340, 4, 0);
+	run(1500);
+	assertEquals(5760, ((MutableInteger) Variables.property6.get(live(85))).Value, "the second arrow");
+    }
+
+    @Test
     void aTutorialCanBeClosedOnlyOnceItsDemonstrationIsOver()
     {
 	Variables.global_intCloud[76] = 0;
