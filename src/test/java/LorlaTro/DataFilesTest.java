@@ -7,7 +7,6 @@ import org.junit.jupiter.api.Test;
 
 import LorlaTro.events.GameManager;
 import LorlaTro.tools.Variables;
-import platforms.Android.Canvas;
 
 /**
  * data.bin and levels.bin as Variables.loadArrays reads them and the game builds its rooms from
@@ -24,11 +23,7 @@ class DataFilesTest
 
     private static BasicCanvas start()
     {
-	if (BasicCanvas.Canvas == null)
-	{
-	    BasicCanvas.init(new Canvas(800, 480));
-	    BasicCanvas.Canvas.startGame();
-	}
+	GameStartTest.start();
 	return BasicCanvas.Canvas;
     }
 

@@ -14,10 +14,13 @@ import platforms.Android.Canvas;
  * The game as the host starts it, headless: one canvas for the whole class, as in the program.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
-class GameStartTest
+public class GameStartTest
 {
 
-    static BasicCanvas start()
+    /**
+     * Every test class starts the game this way; the first one to run creates it.
+     */
+    public static BasicCanvas start()
     {
 	if (BasicCanvas.Canvas == null)
 	{

@@ -11,7 +11,6 @@ import LorlaTro.events.GameManager;
 import LorlaTro.menus.BasicMenu;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Variables;
-import platforms.Android.Canvas;
 
 /**
  * The game played by touches as the host runs it, frame after frame in real time: from the start
@@ -65,11 +64,7 @@ class PlayThroughTest
     @Test
     void aLevelIsWonWithOneBombThenLostAndAModeStarts() throws InterruptedException
     {
-	if (BasicCanvas.Canvas == null)
-	{
-	    BasicCanvas.init(new Canvas(800, 480));
-	    BasicCanvas.Canvas.startGame();
-	}
+	GameStartTest.start();
 	game = BasicCanvas.Canvas;
 	game.changeLevel(1);
 	playUntil(8000, () -> game.myCurrentLevel == 2);

@@ -7,6 +7,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import LorlaTro.BasicCanvas;
+import LorlaTro.GameStartTest;
 import LorlaTro.LevelInitData;
 import LorlaTro.tools.Actions;
 import LorlaTro.tools.BasicSprite;
@@ -15,7 +16,6 @@ import LorlaTro.tools.IntVector;
 import LorlaTro.tools.SpriteCollection;
 import LorlaTro.tools.Variables;
 import LorlaTro.tools.java.MutableInteger;
-import platforms.Android.Canvas;
 import platforms.base.ResourceManager;
 
 /**
@@ -32,11 +32,7 @@ class DialogsEventsTest
     @BeforeEach
     void enterAPlayRoom()
     {
-	if (BasicCanvas.Canvas == null)
-	{
-	    BasicCanvas.init(new Canvas(800, 480));
-	    BasicCanvas.Canvas.startGame();
-	}
+	GameStartTest.start();
 	game = BasicCanvas.Canvas;
 	manager = game.Manager;
 	game.runFrame();

@@ -9,13 +9,13 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
 import LorlaTro.BasicCanvas;
+import LorlaTro.GameStartTest;
 import LorlaTro.tools.Actions;
 import LorlaTro.tools.IntHashtable;
 import LorlaTro.tools.IntVector;
 import LorlaTro.tools.SpriteCollection;
 import LorlaTro.tools.Variables;
 import LorlaTro.tools.java.MutableInteger;
-import platforms.Android.Canvas;
 import platforms.base.ResourceManager;
 
 /**
@@ -28,11 +28,7 @@ class LevelFlowEventsTest
     /** The shared game, out of the loading room. */
     static BasicCanvas start()
     {
-	if (BasicCanvas.Canvas == null)
-	{
-	    BasicCanvas.init(new Canvas(800, 480));
-	    BasicCanvas.Canvas.startGame();
-	}
+	GameStartTest.start();
 	if (BasicCanvas.Canvas.myCurrentLevel == BasicCanvas.LOADING_ROOM)
 	    BasicCanvas.Canvas.runFrame();
 	return BasicCanvas.Canvas;

@@ -6,12 +6,12 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
 import LorlaTro.BasicCanvas;
+import LorlaTro.GameStartTest;
 import LorlaTro.LevelInitData;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.SpriteCollection;
 import LorlaTro.tools.Variables;
 import LorlaTro.tools.java.MutableInteger;
-import platforms.Android.Canvas;
 import platforms.base.ResourceManager;
 
 /**
@@ -43,11 +43,7 @@ class StoreEventsTest
      */
     private static void mainMenu()
     {
-	if (BasicCanvas.Canvas == null)
-	{
-	    BasicCanvas.init(new Canvas(800, 480));
-	    BasicCanvas.Canvas.startGame();
-	}
+	GameStartTest.start();
 	game = BasicCanvas.Canvas;
 	game.changeLevel(2);
 	while (game.myCurrentLevel != 2)

@@ -10,8 +10,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import LorlaTro.BasicCanvas;
+import LorlaTro.GameStartTest;
 import LorlaTro.tools.Configuration;
-import platforms.Android.Canvas;
 
 /**
  * The in-game menu of a play room, opened by the menu key and used by touches, as the player does.
@@ -30,11 +30,7 @@ class InGameMenuTest
     @BeforeEach
     void openTheMenuInAPlayRoom()
     {
-	if (BasicCanvas.Canvas == null)
-	{
-	    BasicCanvas.init(new Canvas(800, 480));
-	    BasicCanvas.Canvas.startGame();
-	}
+	GameStartTest.start();
 	game = BasicCanvas.Canvas;
 	// Any level change already queued is made first.
 	game.runFrame();

@@ -7,10 +7,10 @@ import java.awt.image.BufferedImage;
 import org.junit.jupiter.api.Test;
 
 import LorlaTro.BasicCanvas;
+import LorlaTro.GameStartTest;
 import LorlaTro.LevelInitData;
 import LorlaTro.events.GameManager;
 import LorlaTro.tools.collision.OrientedBox;
-import platforms.Android.Canvas;
 import platforms.base.GraphicsEx;
 
 class SpritesTest
@@ -21,11 +21,7 @@ class SpritesTest
      */
     static BasicCanvas game()
     {
-	if (BasicCanvas.Canvas == null)
-	{
-	    BasicCanvas.init(new Canvas(800, 480));
-	    BasicCanvas.Canvas.startGame();
-	}
+	GameStartTest.start();
 	return BasicCanvas.Canvas;
     }
 
