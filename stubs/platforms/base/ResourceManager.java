@@ -6,6 +6,7 @@
 package platforms.base;
 
 import java.util.Stack;
+import java.util.function.Supplier;
 
 import LorlaTro.tasks.TimerTaskDescription;
 import LorlaTro.tools.BasicSprite;
@@ -30,9 +31,9 @@ public class ResourceManager {
      */
     public static final int[] mySpriteToDefaultAnimationMapping = new int[439];
 
-    public static final MutableIntegerPool MutableIntegerPool = new MutableIntegerPool();
+    public static final Pool<MutableInteger> MutableIntegerPool = new Pool<MutableInteger>(MutableInteger::new);
 
-    public static final MutableLongPool MutableLongPool = new MutableLongPool();
+    public static final Pool<MutableLong> MutableLongPool = new Pool<MutableLong>(MutableLong::new);
 
     private static final MutableString myMutableString = new MutableString();
 
@@ -40,33 +41,29 @@ public class ResourceManager {
      * Pools by kind: 0 PhysicalSprite, 1 MovableSprite, 2 BasicSprite, 3 CanvasManager,
      * 4 TimerTaskDescription.
      */
-    private static final Stack[] myPools = new Stack[] { new Stack(), new Stack(), new Stack(), new Stack(), new Stack() };
+    private static final Pool[] myPools = new Pool[] { new Pool<PhysicalSprite>(PhysicalSprite::new),
+        new Pool<MovableSprite>(MovableSprite::new), new Pool<BasicSprite>(BasicSprite::new),
+        new Pool<CanvasManager>(CanvasManager::new), new Pool<TimerTaskDescription>(TimerTaskDescription::new) };
 
-    public static class MutableIntegerPool {
-        private final Stack myFree = new Stack();
+    /**
+     * Instances given back, handed out again before new ones are made.
+     */
+    public static class Pool<T> {
+        private final Stack<T> myFree = new Stack<T>();
+        private final Supplier<T> myFactory;
 
-        public MutableInteger get() {
-            return myFree.isEmpty() ? new MutableInteger() : (MutableInteger) myFree.pop();
+        Pool(Supplier<T> factory) {
+            myFactory = factory;
+        }
+
+        public T get() {
+            return myFree.isEmpty() ? myFactory.get() : myFree.pop();
         }
 
         /**
          * null, as a put that replaced nothing returns, is ignored.
          */
-        public void recycle(MutableInteger value) {
-            if (value != null) {
-                myFree.push(value);
-            }
-        }
-    }
-
-    public static class MutableLongPool {
-        private final Stack myFree = new Stack();
-
-        public MutableLong get() {
-            return myFree.isEmpty() ? new MutableLong() : (MutableLong) myFree.pop();
-        }
-
-        public void recycle(MutableLong value) {
+        public void recycle(T value) {
             if (value != null) {
                 myFree.push(value);
             }
@@ -96,27 +93,11 @@ public class ResourceManager {
     }
 
     public static Object getPooledInstance(int kind) {
-        if (!myPools[kind].isEmpty()) {
-            return myPools[kind].pop();
-        }
-        switch (kind) {
-            case 0:
-                return new PhysicalSprite();
-            case 1:
-                return new MovableSprite();
-            case 2:
-                return new BasicSprite();
-            case 3:
-                return new CanvasManager();
-            default:
-                return new TimerTaskDescription();
-        }
+        return myPools[kind].get();
     }
 
     public static void putPooledInstance(Object instance, int kind) {
-        if (instance != null) {
-            myPools[kind].push(instance);
-        }
+        myPools[kind].recycle(instance);
     }
 
     // No art, fonts or sounds are here: there is nothing to load, cache, play or purge.
