@@ -850,8 +850,9 @@ public final class CustomEventHandler {
     }
 
     public static void _create_bomb__232(int spriteId, int touchX, int touchY, long forced) {
-        // One bomb at a time: _init__107 sets volatile 71, which lets the touch drag and release it
-        if (GameManager.groupsArray[107].ItemCount == 0) {
+        // One bomb at a time: _init__107 sets volatile 71, which lets the touch drag and release it.
+        // A level's bombs are those in hand (volatile 29); the game modes' are not counted.
+        if (GameManager.groupsArray[107].ItemCount == 0 && (Variables.global_intVolatile[17] != 0 || Variables.global_intVolatile[29] > 0)) {
             int bomb = LevelInitData.createAnimatableSprite(71, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[71], true);
             int savedFirstSprite = Variables.firstSprite;
             int savedFatherSprite = Variables.fatherSprite;
@@ -1380,9 +1381,12 @@ public final class CustomEventHandler {
         }
         playBombBlast();
         Variables.groupElementIndex = savedGroupElementIndex;
-        // A bomb used (the stars count them), and the failure test counts its seven seconds from
-        // this shot
+        // A bomb used (the stars count them) and taken from the hand, and the failure test counts
+        // its seven seconds from this shot
         Variables.global_intVolatile[62] += 2880;
+        if (Variables.global_intVolatile[29] > 0) {
+            Variables.global_intVolatile[29] -= 2880;
+        }
         Variables.global_intVolatile[91] = Indicators.getTotalTimeElapsed(BasicCanvas.Canvas);
         // The bomb is gone until a touch makes the next one
         Variables.global_intVolatile[71] = 0;
@@ -2078,8 +2082,9 @@ public final class CustomEventHandler {
     }
 
     public static void _please_dont_go__216(int spriteId) {
-        // A ball leaving the screen ends the level unless it has ended or a bomb is left.
-        if (Variables.global_intVolatile[48] == 0 && Variables.global_intVolatile[29] == 0) {
+        // A ball leaving the screen ends the level unless it has ended: no bomb left brings it
+        // back.
+        if (Variables.global_intVolatile[48] == 0) {
             int savedGroupElementIndex = Variables.groupElementIndex;
             IntVector controllers = GameManager.groupsArray[28];
             GameManager.groupsLocked[28]++;
@@ -2223,11 +2228,13 @@ public final class CustomEventHandler {
     }
 
     public static void _set_globals_to_0__28(int spriteId) {
-        // The state of the level before: back-button turns, extra bombs, open dialogs, its end,
+        // The state of the level before: back-button turns, bombs in hand, open dialogs, its end,
         // the bombs used, the mode distances and records, and the time the failure test counts
-        // from.
+        // from. A level puts three bombs in hand (volatile 29, the reports' ExtraBombs): while one
+        // is left, the ball at rest, as the rooms that seat it at once have it, waits for the
+        // next shot instead of failing the level. The modes count none.
         Variables.global_intVolatile[28] = 0;
-        Variables.global_intVolatile[29] = 0;
+        Variables.global_intVolatile[29] = Variables.global_intVolatile[17] == 0 ? 8640 : 0;
         Variables.global_intVolatile[33] = 0;
         Variables.global_intVolatile[48] = 0;
         Variables.global_intVolatile[61] = 0;

@@ -75,6 +75,7 @@ class BlocksEventsTest
     void aBombReleasedByTheFingerShootsTheBallAwayFromIt()
     {
 	int ball = create(29, 380, 300);
+	Variables.global_intVolatile[29] = 5760;
 	game.touchEvent(100, 100, 1, 0);
 	game.runFrame();
 	int bomb = GameManager.groupsArray[107].Array[GameManager.groupsArray[107].Size - 1];
@@ -87,6 +88,15 @@ class BlocksEventsTest
 	assertEquals(0, Indicators.getSpriteVelocityX(game.Manager, ball));
 	assertEquals(2880, value(Variables.property28, ball));
 	assertEquals(0, Variables.global_intVolatile[71]);
+	// the bomb was taken from the hand; with none left a touch makes no bomb
+	assertEquals(2880, Variables.global_intVolatile[29]);
+	Variables.global_intVolatile[29] = 0;
+	int bombs = GameManager.groupsArray[107].ItemCount;
+	game.touchEvent(100, 100, 1, 0);
+	game.runFrame();
+	assertEquals(bombs, GameManager.groupsArray[107].ItemCount);
+	game.touchEvent(100, 100, 4, 0);
+	game.runFrame();
     }
 
     @Test

@@ -205,10 +205,15 @@ class LevelFlowEventsTest
     void failingALevelAsksForTheFailedDialogOnce()
     {
 	Variables.global_intVolatile[17] = 0;
+	// level 4 seats its ball on its platform at once: with three bombs in hand it waits
 	BasicCanvas game = enter(10);
 	pass(game, 400);
-	// no shot for seven seconds: the failure test of the ball (group 92) ends the level
+	assertEquals(8640, Variables.global_intVolatile[29]);
 	game.myTotalTimeElapsed = 8000;
+	game.runFrame();
+	assertEquals(0, Variables.global_intVolatile[48]);
+	// the bombs used: the failure test of the ball at rest (group 92) ends the level
+	Variables.global_intVolatile[29] = 0;
 	game.runFrame();
 	assertEquals(2880, Variables.global_intVolatile[48]);
 	PrintStream out = System.out;
