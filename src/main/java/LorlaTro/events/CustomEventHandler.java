@@ -392,6 +392,15 @@ public final class CustomEventHandler {
         Variables.global_intVolatile[80] = Indicators.getTotalTimeElapsed(BasicCanvas.Canvas);
         Variables.global_intVolatile[76] = Variables.global_intCloud[65];
         Variables.global_intVolatile[77] = 0;
+        // The lift controller stands two balls' heights over the ball and makes its first block
+        // there; timers 94, 95 and 30 show, fade and clear each block and ask for the next.
+        final int lift = createChild(spriteId, 349, false);
+        final int ball = firstBall();
+        if (ball != -1) {
+            Variables.tempBasicSprite = myManager.getSprite(lift);
+            Actions.setPositionY(Variables.tempBasicSprite, (int) ((long) Indicators.getSpritePositionY(myManager, ball) - 2L * Variables.global_intVolatile[2]));
+        }
+        _create_block__349(lift);
     }
 
     /**
@@ -1387,6 +1396,15 @@ public final class CustomEventHandler {
         if (Variables.global_intVolatile[29] > 0) {
             Variables.global_intVolatile[29] -= 2880;
         }
+        // The lift mode counts its lifts, the bombs that kept the ball going: the run's result
+        // (77) and, past it, the mode's record (cloud 65, shown as 76)
+        if (Variables.global_intVolatile[17] == 2880) {
+            Variables.global_intVolatile[77] = Variables.global_intVolatile[62];
+            if (Variables.global_intVolatile[77] > Variables.global_intCloud[65]) {
+                Variables.global_intCloud[65] = Variables.global_intVolatile[77];
+            }
+            Variables.global_intVolatile[76] = Variables.global_intCloud[65];
+        }
         Variables.global_intVolatile[91] = Indicators.getTotalTimeElapsed(BasicCanvas.Canvas);
         // The bomb is gone until a touch makes the next one
         Variables.global_intVolatile[71] = 0;
@@ -1914,9 +1932,10 @@ public final class CustomEventHandler {
     }
 
     public static void _jumper_mode__216(int spriteId) {
-        // As in the distance mode, with the height climbed and cloud 67.
-        if (SuperMath.abs(Variables.global_intVolatile[64]) > Variables.global_intVolatile[77]) {
-            Variables.global_intVolatile[77] = SuperMath.abs(Variables.global_intVolatile[64]);
+        // As in the distance mode, with the height climbed (volatile 64 grows downwards) and
+        // cloud 67.
+        if (-Variables.global_intVolatile[64] > Variables.global_intVolatile[77]) {
+            Variables.global_intVolatile[77] = -Variables.global_intVolatile[64];
         }
         if (Variables.global_intVolatile[77] > Variables.global_intCloud[67]) {
             Variables.global_intCloud[67] = Variables.global_intVolatile[77];

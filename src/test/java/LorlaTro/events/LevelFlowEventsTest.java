@@ -251,9 +251,22 @@ class LevelFlowEventsTest
 	    assertEquals(2880 * mode, Variables.global_intVolatile[76], "the mode's record is shown");
 	    if (controllers[mode - 1] != -1)
 		assertNotEquals(-1, first(controllers[mode - 1]));
+	    else
+	    {
+		// the lift controller made its first block, and a bomb's blast counts one lift
+		assertNotEquals(-1, first(123));
+		game.touchEvent(100, 300, 1, 0);
+		game.runFrame();
+		game.touchEvent(100, 300, 4, 0);
+		game.runFrame();
+		assertEquals(2880, Variables.global_intVolatile[77]);
+	    }
 	}
-	// the distance run beats the record
+	// the jumper run beats the record by its climb; a fall below the start is no height
 	Variables.global_intVolatile[64] = 28800;
+	CustomEventHandler._jumper_mode__216(first(216));
+	assertEquals(8640, Variables.global_intCloud[67]);
+	Variables.global_intVolatile[64] = -28800;
 	CustomEventHandler._jumper_mode__216(first(216));
 	assertEquals(28800, Variables.global_intCloud[67]);
 	Variables.global_intVolatile[17] = 0;
