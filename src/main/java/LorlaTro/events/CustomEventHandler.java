@@ -1185,6 +1185,7 @@ public final class CustomEventHandler {
         // Three empty star places, and on them the stars won, stored for this level by the win
         // (LS_lvl_N_stars, 2880 a star). Timer 36 shows each star in turn with its shine and sound;
         // property0 tells the star's rank.
+        closeTutorials__140();
         final int window = openDialog__140(spriteId, 79, 201600, 158400);
         final int level = Variables.global_intVolatile[12] / 2880;
         final int stars = level < 1 || level > 40 ? 0 : Variables.global_intCloud[level <= 25 ? 4 + level : (level <= 35 ? 17 + level : 32 + level)];
@@ -1204,6 +1205,7 @@ public final class CustomEventHandler {
     }
 
     public static void _dialog_level_failed__140(int spriteId) {
+        closeTutorials__140();
         final int window = openDialog__140(spriteId, 79, 201600, 158400);
         addDialogPart__140(window, 372, 576000, 806400, true);
         addDialogPart__140(window, 152, 1094400, 806400, false);
@@ -1272,6 +1274,32 @@ public final class CustomEventHandler {
         Variables.firstSprite = savedFirstSprite;
         Variables.fatherSprite = savedFatherSprite;
         return part;
+    }
+
+    /**
+     * The level has ended: an open tutorial window closes (which clears TUT_DIALOG_OCCURING, so
+     * no next page or arrow comes) and the first level's arrows (85, placed by timer 76) go.
+     */
+    private static void closeTutorials__140() {
+        final int[] groups = { 220, 85 };
+        for (int g = 0; g < groups.length; g++) {
+            IntVector members = GameManager.groupsArray[groups[g]];
+            ++GameManager.groupsLocked[groups[g]];
+            for (int i = 0; i < members.Size; ++i) {
+                if (members.Array[i] != -1 && !myManager.getSprite(members.Array[i]).isFrozen()) {
+                    if (groups[g] == 220) {
+                        closeDialog__140(members.Array[i]);
+                    }
+                    else {
+                        Actions.destroySpriteDrawing(myManager, members.Array[i], true);
+                    }
+                }
+            }
+            --GameManager.groupsLocked[groups[g]];
+            if (GameManager.groupsLocked[groups[g]] < 0) {
+                GameManager.groupsLocked[groups[g]] = 0;
+            }
+        }
     }
 
     /**

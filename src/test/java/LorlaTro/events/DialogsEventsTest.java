@@ -118,6 +118,12 @@ class DialogsEventsTest
 	game.touchEvent(60, 340, 4, 0);
 	run(1500);
 	assertEquals(5760, ((MutableInteger) Variables.property6.get(live(85))).Value, "the second arrow");
+	// the level ends: its dialog takes the tutorial's window and arrow away
+	fire(29, dialogController());
+	run(100);
+	assertEquals(-1, live(220));
+	assertEquals(-1, live(85));
+	assertEquals(0, Variables.global_intCloud[34]);
     }
 
     @Test
