@@ -571,6 +571,29 @@ public final class CustomEventHandler {
                 leaveRoom__98(3 + Defines.unPrecise(Variables.global_intVolatile[17]));
             }
             break;
+        case 351:
+            openStore__98(spriteId);
+            break;
+        }
+    }
+
+    /**
+     * The store (159) over the room, opened from the room itself (volatile 37, the store's
+     * source, 0): its creation brings its backdrop, its back-button turn and its entry report. It
+     * holds the coin getter (345) and an item (409) for each pack the items name, three a row,
+     * filed in its property9 so that they go when it closes.
+     */
+    private static void openStore__98(int button) {
+        Variables.global_intVolatile[37] = 0;
+        final int store = createChild(button, 159, false);
+        addToCollection(Variables.property9, store, createChild(store, 345, false));
+        for (int pack = 0; pack < 6; pack++) {
+            final int item = createChild(store, 409, true);
+            Variables.tempBasicSprite = myManager.getSprite(item);
+            Actions.setPosition(Variables.tempBasicSprite, Indicators.getScreenPositionX(myManager) + 2880 * (85 + pack % 3 * 220), Indicators.getScreenPositionY(myManager) + 2880 * (110 + pack / 3 * 150));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(item, ResourceManager.getMutableInteger().setValue(2880000 + pack * 2880)));
+            myCanvas.variableChangedEvent(3, item);
+            addToCollection(Variables.property9, store, item);
         }
     }
 

@@ -122,11 +122,19 @@ class StoreEventsTest
     {
 	mainMenu();
 	int dialogs = Variables.global_intVolatile[28];
-	int store = create(159, false);
+	// the menu's store button (351) opens it with its items
+	game.touchEvent(690, 130, 1, 0);
+	frames(1);
+	game.touchEvent(690, 130, 4, 0);
+	frames(2);
+	int store = lastMember(159);
+	assertNotEquals(-1, store);
 	assertEquals(2880, Variables.global_intVolatile[42]);
 	assertEquals(dialogs + 2880, Variables.global_intVolatile[28]);
 	BasicSprite backdrop = game.Manager.getSprite(((SpriteCollection) Variables.property5.get(store)).retrieveFirstSprite());
 	assertTrue(game.Manager.mySprites.contains(backdrop));
+	assertEquals(6, members(409));
+	assertEquals(1, members(345));
 
 	game.backPressed();
 	frames(2);
@@ -134,6 +142,7 @@ class StoreEventsTest
 	assertFalse(game.Manager.mySprites.contains(backdrop));
 	assertEquals(0, Variables.global_intVolatile[42]);
 	assertEquals(dialogs, Variables.global_intVolatile[28]);
+	assertEquals(0, members(409));
     }
 
     @Test
