@@ -424,11 +424,29 @@ public final class CustomEventHandler {
         }
     }
 
+    /**
+     * Each teleport (69, with the variables of 114) learns its exit, where its collision with the
+     * ball sends the ball (property6, property7): the place of the other of its pair (property0).
+     */
+    private static void pairTeleports__28() {
+        final IntVector teleports = GameManager.groupsArray[69];
+        for (int i = 0; i < teleports.Size; i++) {
+            for (int j = 0; j < teleports.Size; j++) {
+                if (i != j && teleports.Array[i] != -1 && teleports.Array[j] != -1
+                        && ((MutableInteger) Variables.property0.get(teleports.Array[i])).Value == ((MutableInteger) Variables.property0.get(teleports.Array[j])).Value) {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.put(teleports.Array[i], ResourceManager.getMutableInteger().setValue(Indicators.getSpritePositionX(myManager, teleports.Array[j]))));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property7.put(teleports.Array[i], ResourceManager.getMutableInteger().setValue(Indicators.getSpritePositionY(myManager, teleports.Array[j]))));
+                }
+            }
+        }
+    }
+
     public static void _NEW_GAME__28(int spriteId) {
         // The level is in play from now on (volatile 31); its playtime is reported from here.
         Variables.global_intVolatile[31] = 2880;
         showPlay__28();
         Variables.global_intVolatile[80] = Indicators.getTotalTimeElapsed(BasicCanvas.Canvas);
+        pairTeleports__28();
         // Timer 5 opens the first level's tutorial once the level has settled.
         Variables.tempBasicSprite = myManager.getSprite(spriteId);
         Actions.addTimedTask(5, spriteId, Variables.tempBasicSprite, 500, false);

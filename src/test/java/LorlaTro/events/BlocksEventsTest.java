@@ -122,10 +122,12 @@ class BlocksEventsTest
     @Test
     void aTeleportMovesTheBallToItsPair()
     {
+	// a pair (property0 alike): the level's start gives each the other's place as its exit
+	create(69, 100, 50);
 	int teleport = create(69, 400, 200);
+	game.runFrame();
+	CustomEventHandler._NEW_GAME__28(last(28));
 	int ball = create(29, 420, 220);
-	put(Variables.property6, teleport, 100 * 2880);
-	put(Variables.property7, teleport, 50 * 2880);
 	put(Variables.property28, ball, 2880);
 	put(Variables.property70, ball, 0);
 	// Hidden sprites do not collide, and the ball is created hidden
