@@ -74,6 +74,15 @@ public final class CustomEventHandler {
             if ((velocityX > 0 && Indicators.getSpritePositionX(myManager, spriteId) >= hitX)
                     || (velocityX < 0 && Indicators.getSpritePositionX(myManager, spriteId) <= hitX)
                     || (velocityX == 0 && Indicators.getSpritePositionY(myManager, spriteId) >= hitY)) {
+                // The platform is hit (its property5, the variable 13 that an explosive one, 110,
+                // goes off on): one that went off has thrown the ball instead of taking it.
+                if (((MutableInteger) Variables.property5.get(platform)).Value != 2880) {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.put(platform, ResourceManager.getMutableInteger().setValue(2880)));
+                    BasicCanvas.Canvas.variableChangedEvent(13, platform);
+                    if (myManager.getSprite(platform).isInGroup((short) 110) && ((MutableInteger) Variables.property105.get(platform)).Value == 0) {
+                        return;
+                    }
+                }
                 Variables.tempBasicSprite = myManager.getSprite(spriteId);
                 Actions.setPosition(Variables.tempBasicSprite, hitX, hitY);
                 Actions.setVelocityY(Variables.tempBasicSprite, 0);

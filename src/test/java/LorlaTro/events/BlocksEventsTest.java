@@ -72,6 +72,28 @@ class BlocksEventsTest
     }
 
     @Test
+    void aBallLandingOnAnExplosivePlatformSetsItOffAndIsThrown() throws Exception
+    {
+	int platform = create(61, 600, 400);
+	int ball = create(29, 640, 200);
+	Actions.setVisibility(game.Manager.getSprite(ball), true);
+	game.runFrame();
+	int blasted = Variables.global_intCloud[63];
+	// the ball falls straight onto it
+	Actions.setVelocity(game.Manager.getSprite(ball), 0, 2880);
+	CustomEventHandler._init_after_explosion__92(ball);
+	for (int i = 0; i < 100 && inGroup(109, platform); i++)
+	{
+	    Thread.sleep(10);
+	    game.runFrame();
+	}
+	assertFalse(inGroup(109, platform));
+	assertEquals(blasted + 2880, Variables.global_intCloud[63]);
+	assertTrue(Indicators.getSpriteVelocityY(game.Manager, ball) < 0, "thrown up");
+	assertEquals(2880, value(Variables.property28, ball), "flying, not landed");
+    }
+
+    @Test
     void aBombReleasedByTheFingerShootsTheBallAwayFromIt()
     {
 	int ball = create(29, 380, 300);
