@@ -81,6 +81,8 @@ public class SolonGame_2 {
         view.setPreferredSize(new Dimension(800, 480));
         MouseAdapter mouse = new MouseAdapter() {
             public void mousePressed(MouseEvent e) {
+                // A touch also gives the view the keys, which the window may not have handed it
+                e.getComponent().requestFocusInWindow();
                 game.touchEvent(e.getX(), e.getY(), 1, 0);
             }
 

@@ -2329,9 +2329,11 @@ public final class CustomEventHandler {
         // the bombs used, the mode distances and records, and the time the failure test counts
         // from. A level puts three bombs in hand (volatile 29, the reports' ExtraBombs): while one
         // is left, the ball at rest, as the rooms that seat it at once have it, waits for the
-        // next shot instead of failing the level. The modes count none.
+        // next shot instead of failing the level. The modes count none. The completion report
+        // gives the three as MaxBombs (volatile 58).
         Variables.global_intVolatile[28] = 0;
         Variables.global_intVolatile[29] = Variables.global_intVolatile[17] == 0 ? 8640 : 0;
+        Variables.global_intVolatile[58] = Variables.global_intVolatile[29];
         Variables.global_intVolatile[33] = 0;
         Variables.global_intVolatile[48] = 0;
         Variables.global_intVolatile[61] = 0;
