@@ -1143,8 +1143,10 @@ public final class CustomEventHandler {
 
     public static void _destroy_ball_events__92(int spriteId) {
         // The ball is lost: it stops and hides (timer 1 also shrinks its skin parts), and
-        // property89 at 2880 with no speed left lets the level fail.
+        // property89 at 2880 with no speed left lets the level fail; with bombs still in hand
+        // it fails here, as none brings the ball back.
         if (((MutableInteger) Variables.property89.get(spriteId)).Value != 2880L) {
+            failLevel__28();
             ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property89.put(spriteId, ResourceManager.getMutableInteger().setValue(2880)));
             ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property32.put(spriteId, ResourceManager.getMutableInteger().setValue(0)));
             Variables.tempBasicSprite = myManager.getSprite(spriteId);
@@ -2181,6 +2183,13 @@ public final class CustomEventHandler {
     public static void _please_dont_go__216(int spriteId) {
         // A ball leaving the screen ends the level unless it has ended: no bomb left brings it
         // back.
+        failLevel__28();
+    }
+
+    /**
+     * The ball is lost: the level fails unless it has ended, whatever bombs are left in hand.
+     */
+    private static void failLevel__28() {
         if (Variables.global_intVolatile[48] == 0) {
             int savedGroupElementIndex = Variables.groupElementIndex;
             IntVector controllers = GameManager.groupsArray[28];

@@ -94,6 +94,22 @@ class BlocksEventsTest
     }
 
     @Test
+    void aLaserStopsTheBallAndTheLevelFailsWithBombsInHand()
+    {
+	Variables.global_intVolatile[29] = 5760;
+	Variables.global_intVolatile[48] = 0;
+	create(55, 400, 200);
+	int ball = create(29, 420, 220);
+	put(Variables.property28, ball, 2880);
+	Actions.setVisibility(game.Manager.getSprite(ball), true);
+	game.runFrame();
+	game.runFrame();
+	assertEquals(2880, value(Variables.property89, ball));
+	assertEquals(0, Indicators.getSpriteVelocityY(game.Manager, ball));
+	assertEquals(2880, Variables.global_intVolatile[48]);
+    }
+
+    @Test
     void aBombReleasedByTheFingerShootsTheBallAwayFromIt()
     {
 	int ball = create(29, 380, 300);
