@@ -459,6 +459,19 @@ public final class CustomEventHandler {
         // Timer 5 opens the first level's tutorial once the level has settled.
         Variables.tempBasicSprite = myManager.getSprite(spriteId);
         Actions.addTimedTask(5, spriteId, Variables.tempBasicSprite, 500, false);
+        // The power-up tutorials come at the levels that hand the power-ups out (timer 44): the
+        // power bomb's at level 3 (timer 78), the glue bomb's at level 7 (timer 79 shows the
+        // glue first) and the aim's at level 11 (timer 84), on the tutorial controller (315).
+        // Each shows once, by its own flag.
+        final int level = Variables.global_intVolatile[12] / 2880;
+        final int timer = level == 3 ? 78 : (level == 7 ? 79 : (level == 11 ? 84 : -1));
+        final IntVector tutors = GameManager.groupsArray[315];
+        for (int i = 0; timer != -1 && i < tutors.Size; i++) {
+            if (tutors.Array[i] != -1) {
+                Variables.tempBasicSprite = myManager.getSprite(tutors.Array[i]);
+                Actions.addTimedTask(timer, tutors.Array[i], Variables.tempBasicSprite, 500, false);
+            }
+        }
     }
 
     public static void _Set_w__435(int spriteId, int progress) {

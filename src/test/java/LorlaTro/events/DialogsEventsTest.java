@@ -105,6 +105,18 @@ class DialogsEventsTest
     }
 
     @Test
+    void thePowerBombsTutorialShowsAtTheThirdLevelsStart()
+    {
+	// the room's start (timer 27) finds it the third level
+	Variables.global_intVolatile[12] = 8640;
+	Variables.global_intCloud[76] = 0;
+	run(1500);
+	assertNotEquals(-1, live(220));
+	assertEquals(2880, Variables.global_intCloud[76]);
+	assertEquals(2880, Variables.global_intVolatile[67], "the power bomb's");
+    }
+
+    @Test
     void theFirstLevelsTutorialArrowWaitsForTheTouchThatMovesItOn()
     {
 	Variables.global_intVolatile[12] = 2880;
