@@ -2665,7 +2665,9 @@ public final class CustomEventHandler {
     }
 
     public static void _tut_aim_1__315(int spriteId) {
-        startTutorial__315(spriteId, 78, 5760);
+        if (startTutorial__315(spriteId, 78, 5760)) {
+            _force_aim_5__354(powerUps__315(spriteId));
+        }
     }
 
     public static void _tut_aim_2__315(int spriteId) {
@@ -2701,7 +2703,9 @@ public final class CustomEventHandler {
     }
 
     public static void _tut_glue_1__315(int spriteId) {
-        startTutorial__315(spriteId, 77, 8640);
+        if (startTutorial__315(spriteId, 77, 8640)) {
+            _force_glue_5__354(powerUps__315(spriteId));
+        }
     }
 
     public static void _tut_glue_2__315(int spriteId) {
@@ -2757,7 +2761,23 @@ public final class CustomEventHandler {
     }
 
     public static void _tut_power_1__315(int spriteId) {
-        startTutorial__315(spriteId, 76, 2880);
+        if (startTutorial__315(spriteId, 76, 2880)) {
+            _force_power_5__354(powerUps__315(spriteId));
+        }
+    }
+
+    /**
+     * The power-up controller (354) that a power-up tutorial hands its power-up through: the
+     * coins for it are given, then spent on it. One is made when the room has none.
+     */
+    private static int powerUps__315(int controller) {
+        final IntVector controllers = GameManager.groupsArray[354];
+        for (int i = 0; i < controllers.Size; i++) {
+            if (controllers.Array[i] != -1 && !myManager.getSprite(controllers.Array[i]).isFrozen()) {
+                return controllers.Array[i];
+            }
+        }
+        return createChild(controller, 354, false);
     }
 
     public static void _tut_power_2__315(int spriteId) {
@@ -2771,14 +2791,16 @@ public final class CustomEventHandler {
     /**
      * Shows a tutorial once: its cloud flag (TUT_POWER_BOMB to TUT_DESTRUCTABLE) is set, volatile
      * 67 names it for timers 72 and 75, and its window opens with the demonstration's first
-     * sprite, whose timer 71 leads to the second step.
+     * sprite, whose timer 71 leads to the second step. Whether it was shown now.
      */
-    private static void startTutorial__315(int controller, int flag, int kind) {
+    private static boolean startTutorial__315(int controller, int flag, int kind) {
         if (Variables.global_intCloud[flag] == 0) {
             Variables.global_intCloud[flag] = 2880;
             Variables.global_intVolatile[67] = kind;
             addDialogPart__140(openTutorial__315(controller), 314, 734400, 288000, false);
+            return true;
         }
+        return false;
     }
 
     /**

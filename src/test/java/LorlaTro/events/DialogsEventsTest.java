@@ -105,15 +105,20 @@ class DialogsEventsTest
     }
 
     @Test
-    void thePowerBombsTutorialShowsAtTheThirdLevelsStart()
+    void thePowerBombsTutorialShowsAtTheThirdLevelsStartAndHandsOneOut()
     {
 	// the room's start (timer 27) finds it the third level
 	Variables.global_intVolatile[12] = 8640;
 	Variables.global_intCloud[76] = 0;
+	int coins = Variables.global_intCloud[35], powerBombs = Variables.global_intCloud[41];
 	run(1500);
 	assertNotEquals(-1, live(220));
 	assertEquals(2880, Variables.global_intCloud[76]);
 	assertEquals(2880, Variables.global_intVolatile[67], "the power bomb's");
+	// it hands a power bomb out: the coins for it are given, then spent on it
+	run(1500);
+	assertEquals(powerBombs + 2880, Variables.global_intCloud[41]);
+	assertEquals(coins, Variables.global_intCloud[35]);
     }
 
     @Test
