@@ -2357,6 +2357,9 @@ public final class CustomEventHandler {
         Variables.global_intVolatile[29] = Variables.global_intVolatile[17] == 0 ? 8640 : 0;
         Variables.global_intVolatile[58] = Variables.global_intVolatile[29];
         Variables.global_intVolatile[33] = 0;
+        // A tutorial window open when its room was left went without its destroyed actions: no
+        // tutorial dialog is on (TUT_DIALOG_OCCURING, which the in-game dialog waits for).
+        Variables.global_intCloud[34] = 0;
         Variables.global_intVolatile[48] = 0;
         Variables.global_intVolatile[61] = 0;
         Variables.global_intVolatile[62] = 0;

@@ -96,7 +96,12 @@ class DialogsEventsTest
 	assertEquals(2880, Variables.global_intCloud[54]);
 	assertEquals(2880, Variables.global_intCloud[34]);
 
-	// the second play of the level: its flag is set, so no tutorial
+	// the second play of the level: its flag is set, so no tutorial; the window that went with
+	// the room leaves no tutorial dialog on
+	game.runFrame();
+	game.changeLevel(7);
+	run(100);
+	assertEquals(0, Variables.global_intCloud[34]);
 	enterAPlayRoom();
 	Variables.global_intVolatile[12] = 2880;
 	fire(5, dialogController());
