@@ -404,7 +404,7 @@ public final class CustomEventHandler {
         // The lift controller stands two balls' heights over the ball and makes its first block
         // there; timers 94, 95 and 30 show, fade and clear each block and ask for the next.
         final int lift = createChild(spriteId, 349, false);
-        final int ball = firstBall();
+        final int ball = firstMember(92);
         if (ball != -1) {
             Variables.tempBasicSprite = myManager.getSprite(lift);
             Actions.setPositionY(Variables.tempBasicSprite, (int) ((long) Indicators.getSpritePositionY(myManager, ball) - 2L * Variables.global_intVolatile[2]));
@@ -843,7 +843,7 @@ public final class CustomEventHandler {
 
     public static void _create_block__305(int spriteId) {
         // Distance mode: a block appears one screen ahead of the ball, at a random height around it
-        int ball = firstBall();
+        int ball = firstMember(92);
         if (ball != -1) {
             Indicators.genRandomPrecision(0, -144000L, 144000L);
             createPlayBlock(spriteId,
@@ -854,7 +854,7 @@ public final class CustomEventHandler {
 
     public static void _create_block__306(int spriteId) {
         // Jumper mode: a block appears one screen above the ball, at a random place across the screen
-        int ball = firstBall();
+        int ball = firstMember(92);
         if (ball != -1) {
             Indicators.genRandomPrecision(0, 0L, (long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - 576000L);
             createPlayBlock(spriteId, Indicators.getScreenPositionX(myManager) + Indicators.getRandomSlotRounded(0),
@@ -909,13 +909,13 @@ public final class CustomEventHandler {
     }
 
     /**
-     * The first live ball of group 92, or -1.
+     * The first live member of the group (the ball of 92, the tutorial window of 220, ...), or -1.
      */
-    private static int firstBall() {
-        IntVector balls = GameManager.groupsArray[92];
-        for (int i = 0; i < balls.Size; i++) {
-            if (balls.Array[i] != -1 && !myManager.getSprite(balls.Array[i]).isFrozen()) {
-                return balls.Array[i];
+    private static int firstMember(int group) {
+        IntVector members = GameManager.groupsArray[group];
+        for (int i = 0; i < members.Size; i++) {
+            if (members.Array[i] != -1 && !myManager.getSprite(members.Array[i]).isFrozen()) {
+                return members.Array[i];
             }
         }
         return -1;
@@ -1401,15 +1401,22 @@ public final class CustomEventHandler {
     }
 
     public static void _dist_mode__216(int spriteId) {
-        // The ball's distance (volatile 64) makes the run's best (77) and, past it, the mode's
-        // record (cloud 66, shown as 76).
-        if (Variables.global_intVolatile[64] > Variables.global_intVolatile[77]) {
-            Variables.global_intVolatile[77] = Variables.global_intVolatile[64];
+        // The ball's distance (volatile 64) and cloud 66.
+        keepRecord__216(Variables.global_intVolatile[64], 66);
+    }
+
+    /**
+     * A mode's result makes the run's best (77) and, past it, the mode's record (the cloud slot,
+     * shown as 76).
+     */
+    private static void keepRecord__216(int result, int record) {
+        if (result > Variables.global_intVolatile[77]) {
+            Variables.global_intVolatile[77] = result;
         }
-        if (Variables.global_intVolatile[77] > Variables.global_intCloud[66]) {
-            Variables.global_intCloud[66] = Variables.global_intVolatile[77];
+        if (Variables.global_intVolatile[77] > Variables.global_intCloud[record]) {
+            Variables.global_intCloud[record] = Variables.global_intVolatile[77];
         }
-        Variables.global_intVolatile[76] = Variables.global_intCloud[66];
+        Variables.global_intVolatile[76] = Variables.global_intCloud[record];
     }
 
     public static void _ease_in__419(int spriteId, int elapsed, int duration, int start, int change) {
@@ -1489,14 +1496,9 @@ public final class CustomEventHandler {
         if (Variables.global_intVolatile[29] > 0) {
             Variables.global_intVolatile[29] -= 2880;
         }
-        // The lift mode counts its lifts, the bombs that kept the ball going: the run's result
-        // (77) and, past it, the mode's record (cloud 65, shown as 76)
+        // The lift mode counts its lifts, the bombs that kept the ball going, and cloud 65
         if (Variables.global_intVolatile[17] == 2880) {
-            Variables.global_intVolatile[77] = Variables.global_intVolatile[62];
-            if (Variables.global_intVolatile[77] > Variables.global_intCloud[65]) {
-                Variables.global_intCloud[65] = Variables.global_intVolatile[77];
-            }
-            Variables.global_intVolatile[76] = Variables.global_intCloud[65];
+            keepRecord__216(Variables.global_intVolatile[62], 65);
         }
         Variables.global_intVolatile[91] = Indicators.getTotalTimeElapsed(BasicCanvas.Canvas);
         // The bomb is gone until a touch makes the next one
@@ -1623,7 +1625,7 @@ public final class CustomEventHandler {
         Variables.firstSprite = spriteId;
         // The aim shows the speed a release now would give the ball, in property1 and property2,
         // as _explode__107 works it out
-        int ball = firstBall();
+        int ball = firstMember(92);
         if (ball != -1) {
             long dx = centreX(ball) - centreX(Variables.firstSprite);
             long dy = centreY(ball) - centreY(Variables.firstSprite);
@@ -2025,15 +2027,8 @@ public final class CustomEventHandler {
     }
 
     public static void _jumper_mode__216(int spriteId) {
-        // As in the distance mode, with the height climbed (volatile 64 grows downwards) and
-        // cloud 67.
-        if (-Variables.global_intVolatile[64] > Variables.global_intVolatile[77]) {
-            Variables.global_intVolatile[77] = -Variables.global_intVolatile[64];
-        }
-        if (Variables.global_intVolatile[77] > Variables.global_intCloud[67]) {
-            Variables.global_intCloud[67] = Variables.global_intVolatile[77];
-        }
-        Variables.global_intVolatile[76] = Variables.global_intCloud[67];
+        // The height climbed (volatile 64 grows downwards) and cloud 67.
+        keepRecord__216(-Variables.global_intVolatile[64], 67);
     }
 
     public static void _kill__431(int spriteId, int badge) {
@@ -2721,7 +2716,7 @@ public final class CustomEventHandler {
 
     public static void _tut_lv_1_second_part_2__315(int spriteId) {
         // After the two arrows, the demonstration in the window; timer 72 ends it in _tut_1_2.
-        final int window = tutorialWindow__315();
+        final int window = firstMember(220);
         if (window != -1) {
             addDialogPart__140(window, 314, 734400, 288000, false);
         }
@@ -2774,13 +2769,8 @@ public final class CustomEventHandler {
      * coins for it are given, then spent on it. One is made when the room has none.
      */
     private static int powerUps__315(int controller) {
-        final IntVector controllers = GameManager.groupsArray[354];
-        for (int i = 0; i < controllers.Size; i++) {
-            if (controllers.Array[i] != -1 && !myManager.getSprite(controllers.Array[i]).isFrozen()) {
-                return controllers.Array[i];
-            }
-        }
-        return createChild(controller, 354, false);
+        final int powerUps = firstMember(354);
+        return powerUps != -1 ? powerUps : createChild(controller, 354, false);
     }
 
     public static void _tut_power_2__315(int spriteId) {
@@ -2811,7 +2801,7 @@ public final class CustomEventHandler {
      * timer 75 then runs the last step.
      */
     private static void demoStep__315() {
-        final int window = tutorialWindow__315();
+        final int window = firstMember(220);
         if (window != -1) {
             final int sprite = addDialogPart__140(window, 85, 1094400, 28800, false);
             Variables.tempBasicSprite = myManager.getSprite(sprite);
@@ -2836,16 +2826,6 @@ public final class CustomEventHandler {
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property48.put(window, ResourceManager.getMutableInteger().setValue(page)));
         _make_self_inv__149(addDialogPart__140(window, 149, 1440000, 28800, true));
         return window;
-    }
-
-    private static int tutorialWindow__315() {
-        IntVector it220 = GameManager.groupsArray[220];
-        for (int i = 0; i < it220.Size; ++i) {
-            if (it220.Array[i] != -1 && !myManager.getSprite(it220.Array[i]).isFrozen()) {
-                return it220.Array[i];
-            }
-        }
-        return -1;
     }
 
     /**
