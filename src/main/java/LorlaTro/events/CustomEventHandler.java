@@ -1453,7 +1453,24 @@ public final class CustomEventHandler {
 
     public static void _end_level_achievments__216(int spriteId) {
         // The bombs of the level count towards the bombs blasted.
-        Variables.global_intCloud[63] += Variables.global_intVolatile[62];
+        achieve__216(63, Variables.global_intVolatile[62]);
+    }
+
+    /**
+     * Adds to an achievement, a cloud value (ACH_*). The first time it is reached its badge (432)
+     * is made, with the achievement's cloud index as its BadgeId; the badges take their turns.
+     */
+    private static void achieve__216(int slot, int amount) {
+        if (Variables.global_intCloud[slot] <= 0 && amount > 0) {
+            int badge = LevelInitData.createAnimatableSprite(432, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[432], true);
+            int savedFirstSprite = Variables.firstSprite;
+            Variables.firstSprite = badge;
+            LevelInitData.onNewSprite(badge);
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(badge, ResourceManager.getMutableInteger().setValue(slot * 2880)));
+            BasicCanvas.Canvas.variableChangedEvent(1, badge);
+            Variables.firstSprite = savedFirstSprite;
+        }
+        Variables.global_intCloud[slot] += amount;
     }
 
     public static void _enter_store_analytics__159(int spriteId) {
@@ -1558,7 +1575,7 @@ public final class CustomEventHandler {
         // property105 is 2880 until the explosive goes off, so a chain of blasts reaches each once
         if (((MutableInteger) Variables.property105.get(Variables.firstSprite)).Value == 2880) {
             ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property105.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
-            Variables.global_intCloud[63] += 2880;
+            achieve__216(63, 2880);
             int centreX = centreX(Variables.firstSprite);
             int centreY = centreY(Variables.firstSprite);
             long reach = ((MutableInteger) Variables.property100.get(Variables.firstSprite)).Value;
@@ -2399,13 +2416,13 @@ public final class CustomEventHandler {
             else {
                 SubFunctions_1.__partialMethod3(level, stars);
             }
-            Variables.global_intCloud[31] += stars - earlier;
+            achieve__216(31, stars - earlier);
             if (stars == 8640) {
-                Variables.global_intCloud[33] += 2880;
+                achieve__216(33, 2880);
             }
             // A level without stars had not been finished, whether skipped or not reached.
             if (earlier == 0) {
-                Variables.global_intCloud[32] += 2880;
+                achieve__216(32, 2880);
             }
         }
         Variables.firstSprite = savedFirstSprite;
@@ -2644,7 +2661,7 @@ public final class CustomEventHandler {
     public static void _tile_destroyed__216(int spriteId) {
         // property0 counts the level's tiles, cloud 53 all of them.
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(spriteId, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property0.get(spriteId)).Value + 2880)));
-        Variables.global_intCloud[53] += 2880;
+        achieve__216(53, 2880);
     }
 
     public static void _touch_occured__244(int spriteId) {

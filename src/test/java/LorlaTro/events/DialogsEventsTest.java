@@ -20,7 +20,7 @@ import platforms.base.ResourceManager;
 
 /**
  * The dialogs, tutorials and badges in a play room, started the way their callers start them:
- * the win and fail timers, the tutorial timer, a badge made with its id, the pause sprite.
+ * the win and fail timers, the tutorial timer, the achievements, the pause sprite.
  */
 class DialogsEventsTest
 {
@@ -171,10 +171,23 @@ class DialogsEventsTest
     }
 
     @Test
-    void aBadgeIsShownOnceAndTheNextWaitsForItsTurn()
+    void aBadgeIsShownOnceWhenItsAchievementIsReachedAndTheNextWaitsForItsTurn()
     {
-	int first = badge(5);
-	int second = badge(6);
+	Variables.global_intCloud[53] = 0;
+	Variables.global_intCloud[63] = 0;
+	int level = live(216);
+	// the first tile destroyed reaches ACH_TILES_DESTROYED, the level's bomb ACH_BOMBS_BLASTED
+	CustomEventHandler._tile_destroyed__216(level);
+	int first = live(432);
+	CustomEventHandler._tile_destroyed__216(level);
+	Variables.global_intVolatile[62] = 2880;
+	CustomEventHandler._end_level_achievments__216(level);
+	assertEquals(5760, Variables.global_intCloud[53]);
+	assertEquals(2880, Variables.global_intCloud[63]);
+	int second = GameManager.groupsArray[432].Array[1];
+	assertEquals(53 * 2880, ((MutableInteger) Variables.property0.get(first)).Value);
+	assertEquals(63 * 2880, ((MutableInteger) Variables.property0.get(second)).Value);
+	assertEquals(2, GameManager.groupsArray[432].Size);
 	run(1200);
 	assertTrue(banner(first).myPhysicalSprite.isVisible());
 	assertFalse(banner(second).myPhysicalSprite.isVisible());
@@ -182,6 +195,8 @@ class DialogsEventsTest
 	assertNull(liveSprite(first));
 	assertTrue(banner(second).myPhysicalSprite.isVisible());
 	run(3500);
+	assertEquals(-1, live(432));
+	CustomEventHandler._end_level_achievments__216(level);
 	assertEquals(-1, live(432));
     }
 
@@ -226,17 +241,6 @@ class DialogsEventsTest
 	Variables.firstSprite = controller;
 	LevelInitData.onNewSprite(controller);
 	return controller;
-    }
-
-    /** A badge as the achievements make it: created, then given its id (BadgeId). */
-    private int badge(int id)
-    {
-	int badge = LevelInitData.createAnimatableSprite(432, 0, 0, Integer.MAX_VALUE, false, 0, true);
-	Variables.firstSprite = badge;
-	LevelInitData.onNewSprite(badge);
-	ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(badge, ResourceManager.getMutableInteger().setValue(id * 2880)));
-	game.variableChangedEvent(1, badge);
-	return badge;
     }
 
     private BasicSprite banner(int badge)
