@@ -1462,13 +1462,9 @@ public final class CustomEventHandler {
      */
     private static void achieve__216(int slot, int amount) {
         if (Variables.global_intCloud[slot] <= 0 && amount > 0) {
-            int badge = LevelInitData.createAnimatableSprite(432, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[432], true);
-            int savedFirstSprite = Variables.firstSprite;
-            Variables.firstSprite = badge;
-            LevelInitData.onNewSprite(badge);
+            int badge = createChild(Variables.fatherSprite, 432, true);
             ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(badge, ResourceManager.getMutableInteger().setValue(slot * 2880)));
             BasicCanvas.Canvas.variableChangedEvent(1, badge);
-            Variables.firstSprite = savedFirstSprite;
         }
         Variables.global_intCloud[slot] += amount;
     }
