@@ -98,7 +98,8 @@ public abstract class AbstractCanvas implements Runnable
 
     /**
      * The game loop of the host's game thread, after startGame: a frame at a time until the game
-     * is exited. While paused the thread waits.
+     * is exited, by the exit prompt or by the host, then the values are written as a room change
+     * writes them. While paused the thread waits.
      */
     public final void run()
     {
@@ -133,6 +134,7 @@ public abstract class AbstractCanvas implements Runnable
 		}
 	    }
 	}
+	Variables.savePersistentVariables();
     }
 
     /**

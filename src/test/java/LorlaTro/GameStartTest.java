@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 import LorlaTro.menus.BasicScreen;
+import LorlaTro.tools.Variables;
 import platforms.Android.Canvas;
 
 /**
@@ -60,7 +61,7 @@ public class GameStartTest
 
     @Test
     @Order(3)
-    void pauseStopsTheLoopAndResumeDoesNotCountThePause() throws Exception
+    void pauseStopsTheLoopResumeDoesNotCountThePauseAndExitWritesTheValues() throws Exception
     {
 	BasicCanvas game = start();
 	Thread loop = new Thread(game::run);
@@ -71,10 +72,17 @@ public class GameStartTest
 	assertEquals(before, game.myTotalTimeElapsed);
 	game.gameReturningFromPause();
 	Thread.sleep(100);
+	// Level 2's stars, won in the room: no room change writes them before the exit.
+	int stars = Variables.global_intCloud[6];
+	Variables.global_intCloud[6] = 3;
 	game.exitGame();
 	loop.join(2000);
 	assertFalse(loop.isAlive());
 	assertTrue(game.myTotalTimeElapsed - before < 250, "paused time was counted");
+	Variables.global_intCloud[6] = 0;
+	Variables.loadPersistentVariables();
+	assertEquals(3, Variables.global_intCloud[6]);
+	Variables.global_intCloud[6] = stars;
     }
 
     @Test
