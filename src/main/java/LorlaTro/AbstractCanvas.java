@@ -291,7 +291,8 @@ public abstract class AbstractCanvas implements Runnable
     }
 
     /**
-     * A visible screen on top takes the touches; otherwise they go to the game.
+     * A visible screen on top takes the touches, and the back button closes it through its Back
+     * command; otherwise they go to the game.
      */
     private void dispatchInput()
     {
@@ -319,7 +320,10 @@ public abstract class AbstractCanvas implements Runnable
 		    screen.menuKeyPressed();
 		break;
 	    case INPUT_BACK:
-		BasicCanvas.myBackButtonEventHandler.requestBackButton();
+		if (screenShown)
+		    ((BasicCanvas) this).commandAction(((BasicCanvas) this).cmdBack, screen);
+		else
+		    BasicCanvas.myBackButtonEventHandler.requestBackButton();
 		break;
 	    }
 	}

@@ -1590,7 +1590,7 @@ public final class BasicCanvas extends AbstractCanvas implements IMenuItemListen
     private Command cmdExit = new Command(ResourceManager.Strings[447], 7, 1);
 
     private Command cmdSelect = new Command(ResourceManager.Strings[448], 8, 1);
-    private Command cmdBack = new Command(ResourceManager.Strings[420], 2, 1);
+    Command cmdBack = new Command(ResourceManager.Strings[420], 2, 1);
     private Command cmdChange = new Command(ResourceManager.Strings[449], 8, 1);
 
     private TiledBackground myInGameMenuBackground = null;
@@ -2022,8 +2022,9 @@ public final class BasicCanvas extends AbstractCanvas implements IMenuItemListen
             }
         } else if (cmd == cmdBack) {
             // Back closes the menu through afterLogicRun and stores the settings. A store failure
-            // is ignored.
+            // is ignored. A yes/no prompt it closes is left unanswered.
             myMenuEnded = true;
+            myYesnoMessageBoxText = null;
 
             try {
                 Configuration.storeConfiguration();

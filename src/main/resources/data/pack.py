@@ -68,11 +68,11 @@ def room(text):
             shorts += [0, int(rest), 1]
             continue
         sprite, pos = rest.split('@')
-        x, y = pos.split(',')
+        x, y, depth = (pos + ',0').split(',')[:3]
         if kind == 'V':  # type, x, y, layer, flag, init
-            shorts += [2, int(sprite), int(x), int(y), 0, 0, 1]
+            shorts += [2, int(sprite), int(x), int(y), int(depth), 0, 1]
         else:  # type, x, y, depth, reverse, start frame, init
-            shorts += [3, int(sprite), int(x), int(y), 0, 0, 0, 1]
+            shorts += [3, int(sprite), int(x), int(y), int(depth), 0, 0, 1]
     return [len(text.split('|'))] + shorts
 
 def pack_levels():

@@ -1353,6 +1353,14 @@ public final class CustomEventHandler {
             for (int i = 0; i < members.Size; ++i) {
                 if (members.Array[i] != -1 && !myManager.getSprite(members.Array[i]).isFrozen()) {
                     if (groups[g] == 220) {
+                        // Its close button gives back no turn: the turns were cleared for the
+                        // end dialog, which holds the first one now
+                        SpriteCollection parts = (SpriteCollection) Variables.property41.get(members.Array[i]);
+                        for (int p = 0; p < parts.getLength(); p++) {
+                            if (parts.isValid(p) && myManager.getSprite(parts.getSprite(p)).myGroups[0] == 149) {
+                                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(parts.getSprite(p), ResourceManager.getMutableInteger().setValue(2880)));
+                            }
+                        }
                         closeDialog__140(members.Array[i]);
                     }
                     else {

@@ -140,12 +140,14 @@ class DialogsEventsTest
 	game.touchEvent(60, 340, 4, 0);
 	run(1500);
 	assertEquals(5760, ((MutableInteger) Variables.property6.get(live(85))).Value, "the second arrow");
-	// the level ends: its dialog takes the tutorial's window and arrow away
-	fire(29, dialogController());
+	// the level is won: its dialog takes the tutorial's window and arrow away, and keeps its
+	// back-button turn
+	fire(31, dialogController());
 	run(100);
 	assertEquals(-1, live(220));
 	assertEquals(-1, live(85));
 	assertEquals(0, Variables.global_intCloud[34]);
+	assertEquals(2880, Variables.global_intVolatile[28]);
     }
 
     @Test
@@ -201,10 +203,27 @@ class DialogsEventsTest
     }
 
     @Test
-    void theBackButtonClosesTheOpenDialog()
+    void theBackButtonOrTheMenuButtonOpensTheInGameDialogAndTheBackButtonClosesIt()
     {
 	dialogController();
 	Variables.global_intVolatile[31] = 2880;
+	// in play, the back button presses the room's menu button, a touch on it does the same
+	int hand = Variables.global_intVolatile[29];
+	game.backPressed();
+	run(100);
+	assertEquals(79, manager.getSprite(live(97)).myGroups[0]);
+	assertEquals(2880, Variables.global_intVolatile[33]);
+	game.backPressed();
+	run(100);
+	assertEquals(-1, live(97));
+	touch(live(35));
+	run(100);
+	assertEquals(2880, Variables.global_intVolatile[33]);
+	game.backPressed();
+	run(100);
+	assertEquals(-1, live(97));
+	assertEquals(hand, Variables.global_intVolatile[29], "the touch made no bomb");
+
 	// the pause sprite (made by the pause event) opens the in-game dialog through timer 57
 	int pause = LevelInitData.createCanvasOnlySprite(281, 0, 0, Integer.MAX_VALUE, false, true);
 	Variables.firstSprite = pause;

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import LorlaTro.BasicCanvas;
 import LorlaTro.GameStartTest;
 import LorlaTro.tools.Configuration;
+import LorlaTro.tools.Variables;
 
 /**
  * The in-game menu of a play room, opened by the menu key and used by touches, as the player does.
@@ -111,6 +112,24 @@ class InGameMenuTest
 	game.runFrame();
 	assertSame(menu, game.getBasicScreen());
 	assertTrue(game.isIngameMenuVisible());
+    }
+
+    @Test
+    void theBackButtonClosesTheExitBoxWithTheMenuAndTheGameUnderThemNeverSeesThePress()
+    {
+	click(5);
+	game.backPressed();
+	game.runFrame();
+	assertFalse(game.isIngameMenuVisible());
+	for (int i = 0; i < 5; i++)
+	    game.runFrame();
+	assertEquals(0, Variables.global_intVolatile[33], "no in-game dialog behind it");
+	assertEquals(5, game.myCurrentLevel);
+	// the exit question went unanswered: the menu's first item resumes at once
+	game.menuKeyPressed();
+	game.runFrame();
+	click(0);
+	assertFalse(game.isIngameMenuVisible());
     }
 
     @Test
