@@ -1995,6 +1995,18 @@ public final class CustomEventHandler {
             addToCollection(Variables.property12, spriteId, button);
             addToCollection(Variables.property12, spriteId, area);
         }
+        // The page-turn buttons (group 400) in the bottom corners: the right one (property2 2880)
+        // turns to the next page (property3 2880), the left one (-2880) to the previous. The end
+        // of a turn (timer 114) shows each while there is a page its way.
+        for (int side = -1; side <= 1; side += 2) {
+            int turn = createChild(spriteId, 403, true);
+            Variables.tempBasicSprite = myManager.getSprite(turn);
+            Actions.setPosition(Variables.tempBasicSprite, side < 0 ? 28800 : 2165760, 1258560);
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(turn, ResourceManager.getMutableInteger().setValue(side * 2880)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(turn, ResourceManager.getMutableInteger().setValue(side < 0 ? 0 : 2880)));
+        }
+        Variables.tempBasicSprite = myManager.getSprite(spriteId);
+        Actions.addTimedTask(114, spriteId, Variables.tempBasicSprite, 1, false);
     }
 
     public static void _init_plataform__93(int spriteId) {
@@ -2961,9 +2973,10 @@ public final class CustomEventHandler {
     }
 
     public static void _update_pos__396(int spriteId, int x, int y) {
-        // property0 is the star's place along its button's row.
+        // property0 is the star's place along its button's row, which lies 96 px under the place
+        // given (46 px above the button): at the foot of the button, under its number.
         Variables.tempBasicSprite = myManager.getSprite(spriteId);
-        Actions.setPosition(Variables.tempBasicSprite, x + ((MutableInteger) Variables.property0.get(spriteId)).Value, y);
+        Actions.setPosition(Variables.tempBasicSprite, x + ((MutableInteger) Variables.property0.get(spriteId)).Value, y + 276480);
     }
 
     public static void _update_touch_limit__244(int spriteId) {

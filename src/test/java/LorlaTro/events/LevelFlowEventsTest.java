@@ -115,6 +115,10 @@ class LevelFlowEventsTest
 	int[] stars = starsShown();
 	assertArrayEquals(new int[] { 3, 1, 0 }, new int[] { stars[1], stars[2], stars[3] });
 	assertEquals(0, stars[21], "page one shows levels 1 to 20");
+	// each star on its own button: level 2's in the second column's first row (50 to 131)
+	int star = ((SpriteCollection) Variables.property5.get(buttonOfLevel(2))).retrieveFirstSprite();
+	int y = game.Manager.getSprite(star).myPhysicalSprite.getLogicalY() / 2880;
+	assertTrue(y > 50 && y < 131 - 28, "star at " + y);
 	// level 2: second column, first row
 	touch(game, 225, 90, 1);
 	touch(game, 225, 90, 4);
@@ -145,12 +149,29 @@ class LevelFlowEventsTest
 	assertEquals(0, stars[1]);
 	assertEquals(2, stars[21]);
 	assertEquals(5760, value(Variables.property7, first(23)));
+	// on the last page only the left page-turn button shows, which turns back to levels 1 to 20
 	pass(game, 400);
-	touch(game, 100, 300, 1);
-	touch(game, 700, 300, 4);
+	IntVector turns = GameManager.groupsArray[400];
+	for (int i = 0; i < turns.Size; i++)
+	    if (turns.Array[i] != -1)
+		assertEquals(value(Variables.property2, turns.Array[i]) < 0, game.Manager.getSprite(turns.Array[i]).myPhysicalSprite.isVisible());
+	touch(game, 29, 456, 1);
+	touch(game, 29, 456, 4);
 	game.runFrame();
 	assertEquals(2880, value(Variables.property7, first(23)));
 	assertEquals(1, starsShown()[1]);
+    }
+
+    /** The button of the given level. */
+    static int buttonOfLevel(int level)
+    {
+	IntVector buttons = GameManager.groupsArray[405];
+	for (int i = 0; i < buttons.Size; i++)
+	{
+	    if (buttons.Array[i] != -1 && value(Variables.property0, buttons.Array[i]) == level * 2880)
+		return buttons.Array[i];
+	}
+	return -1;
     }
 
     @Test
