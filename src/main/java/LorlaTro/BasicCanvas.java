@@ -1981,9 +1981,12 @@ public final class BasicCanvas extends AbstractCanvas implements IMenuItemListen
             restoreGlobalContext();
         } else if (item == cgSound) {
             // Category 0 takes the sound volume. A failure to store the setting is ignored, and
-            // the new volume still applies for this session.
+            // the new volume still applies for this session. The saved VOLUME_EFFECTS, which the
+            // main menu restores, takes it too.
             Configuration.setSoundsVolume(cgSound.getIndex() * 25);
             ResourceManager.setCategoryVolume(0, Configuration.getSoundsVolume());
+            Variables.global_intPersistent[3] = Configuration.getSoundsVolume() * 2880;
+            Variables.savePersistentVariables();
 
             try {
                 Configuration.storeConfiguration();
@@ -1993,6 +1996,8 @@ public final class BasicCanvas extends AbstractCanvas implements IMenuItemListen
             // Category 1 takes the music volume, stored the same way as the sound setting.
             Configuration.setMusicVolume(cgMusic.getIndex() * 25);
             ResourceManager.setCategoryVolume(1, Configuration.getMusicVolume());
+            Variables.global_intPersistent[2] = Configuration.getMusicVolume() * 2880;
+            Variables.savePersistentVariables();
 
             try {
                 Configuration.storeConfiguration();

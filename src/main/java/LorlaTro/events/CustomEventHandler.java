@@ -627,6 +627,11 @@ public final class CustomEventHandler {
         Variables.global_intVolatile[37] = 0;
         final int store = createChild(button, 159, false);
         addToCollection(Variables.property9, store, createChild(store, 345, false));
+        // The coin display over the items, which the coins credited here update
+        final int coins = createChild(store, 350, false);
+        Variables.tempBasicSprite = myManager.getSprite(coins);
+        Actions.setPosition(Variables.tempBasicSprite, Indicators.getScreenPositionX(myManager) + 2880 * 340, Indicators.getScreenPositionY(myManager) + 2880 * 50);
+        addToCollection(Variables.property9, store, coins);
         for (int pack = 0; pack < 6; pack++) {
             final int item = createChild(store, 409, true);
             Variables.tempBasicSprite = myManager.getSprite(item);
@@ -1511,9 +1516,12 @@ public final class CustomEventHandler {
         }
         playBombBlast();
         Variables.groupElementIndex = savedGroupElementIndex;
-        // A bomb used (the stars count them) and taken from the hand, and the failure test counts
-        // its seven seconds from this shot
-        Variables.global_intVolatile[62] += 2880;
+        // A bomb used (the stars count them; the lift mode's lifts only while its run goes on,
+        // volatile 48) and taken from the hand, and the failure test counts its seven seconds from
+        // this shot
+        if (Variables.global_intVolatile[17] != 2880 || Variables.global_intVolatile[48] == 0) {
+            Variables.global_intVolatile[62] += 2880;
+        }
         if (Variables.global_intVolatile[29] > 0) {
             Variables.global_intVolatile[29] -= 2880;
         }
@@ -1779,7 +1787,8 @@ public final class CustomEventHandler {
         // A store item (409) was chosen: its pack is asked of billing. One purchase at a time:
         // volatile 43 holds until timer 92 has the answer, and the store does not close meanwhile.
         if (Variables.global_intVolatile[43] == 0) {
-            // The packs the items name (BasicCanvas, varHandler_property_type_409__409), and no_ads
+            // The packs the items name (BasicCanvas, varHandler_property_type_409__409); no_ads
+            // (2891520) goes to the offer wall before it comes here (SubFunctions_1)
             String product = null;
             int coins = 0;
             if (pack == 2880000) {
@@ -1794,8 +1803,6 @@ public final class CustomEventHandler {
             } else if (pack == 2888640) {
                 product = "1200coins";
                 coins = 63360000;
-            } else if (pack == 2891520) {
-                product = "no_ads";
             }
             if (product != null) {
                 Variables.global_intVolatile[43] = 2880;

@@ -53,6 +53,7 @@ class BlocksEventsTest
 	int far = create(53, 700, 300);
 	int nextBomb = create(86, 380, 300);
 	int blasted = Variables.global_intCloud[63];
+	int tiles = Variables.global_intCloud[53];
 
 	Variables.firstSprite = bomb;
 	CustomEventHandler._explode__109(bomb);
@@ -69,6 +70,7 @@ class BlocksEventsTest
 	assertFalse(inGroup(109, nextBomb));
 	assertFalse(inGroup(53, near));
 	assertTrue(inGroup(53, far));
+	assertEquals(tiles + 2880, Variables.global_intCloud[53], "the tile destroyed is counted");
     }
 
     @Test

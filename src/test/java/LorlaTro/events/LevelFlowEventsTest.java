@@ -281,6 +281,14 @@ class LevelFlowEventsTest
 		game.touchEvent(100, 300, 4, 0);
 		game.runFrame();
 		assertEquals(2880, Variables.global_intVolatile[77]);
+		// once the run has ended, a bomb still blasted counts no lift
+		Variables.global_intVolatile[48] = 2880;
+		game.touchEvent(100, 300, 1, 0);
+		game.runFrame();
+		game.touchEvent(100, 300, 4, 0);
+		game.runFrame();
+		assertEquals(2880, Variables.global_intVolatile[77]);
+		assertEquals(2880, Variables.global_intVolatile[62]);
 	    }
 	}
 	// the jumper run beats the record by its climb; a fall below the start is no height

@@ -142,5 +142,11 @@ class InGameMenuTest
 	Configuration.setSoundsVolume(0);
 	Configuration.loadConfiguration();
 	assertEquals(changed, Configuration.getSoundsVolume());
+	// the main menu restores the saved volumes: the one chosen
+	click(0);
+	game.changeLevel(2);
+	game.runFrame();
+	assertEquals(2, game.myCurrentLevel);
+	assertEquals(changed, Configuration.getSoundsVolume());
     }
 }
