@@ -95,15 +95,15 @@ class PlayThroughTest
 	assertFalse(game.isIngameMenuVisible());
 
 	// a bomb left of the ball sends it along its ground into the goal's door
-	tap(60, 340);
+	tap(170, 280);
 	playUntil(5000, () -> shown(155));
 	assertEquals(8640, Variables.global_intCloud[5], "three stars for one bomb");
 	assertEquals(5760, Variables.global_intCloud[30], "level 2 is open");
 
-	// again: a bomb under the ball throws it over the door and out of the room
+	// again: a bomb right of the ball rolls it off its ground, away from the door, out of the room
 	tap(400, 360);
 	playUntil(3000, () -> game.myCurrentLevel == 7 && Variables.global_intVolatile[31] == 2880);
-	tap(110, 370);
+	tap(290, 280);
 	playUntil(6000, () -> shown(152));
 	assertFalse(shown(155), "the failed dialog has no next level");
 	assertEquals(8640, Variables.global_intCloud[5]);

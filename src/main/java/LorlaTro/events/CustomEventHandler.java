@@ -2862,7 +2862,7 @@ public final class CustomEventHandler {
      * demonstration is over.
      */
     private static int openTutorialPage__315(int controller, int page) {
-        final int window = openDialog__140(controller, 220, 345600, 86400);
+        final int window = openDialog__140(controller, 220, 345600, -57600);
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property48.put(window, ResourceManager.getMutableInteger().setValue(page)));
         _make_self_inv__149(addDialogPart__140(window, 149, 1440000, 28800, true));
         return window;
@@ -2911,10 +2911,13 @@ public final class CustomEventHandler {
         if (Variables.global_intCloud[54] == 0) {
             Variables.global_intCloud[54] = 2880;
             Variables.global_intVolatile[67] = 0;
-            // Over the window lies its touch surface (362), on the whole screen and gone with the
-            // window: a touch there makes the bomb and moves the tutorial on.
+            // Under the window and its close button lies its touch surface (362), on the whole
+            // screen and gone with the window: a touch there makes the bomb and moves the tutorial
+            // on.
             final int window = openTutorial__315(spriteId);
-            ((SpriteCollection) Variables.property41.get(window)).addSprite(createChild(window, 362, false));
+            final int surface = createChild(window, 362, false);
+            Actions.setPositionZ(myManager, myManager.getSprite(surface), 2934720 + Variables.global_intVolatile[13], false);
+            ((SpriteCollection) Variables.property41.get(window)).addSprite(surface);
             final int savedIndex = Variables.groupElementIndex;
             IntVector it315 = GameManager.groupsArray[315];
             ++GameManager.groupsLocked[315];

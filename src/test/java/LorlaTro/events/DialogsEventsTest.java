@@ -135,9 +135,9 @@ class DialogsEventsTest
 	// the first arrow comes a second after the window and stays, grown, until a touch
 	run(3500);
 	assertNotEquals(-1, live(85));
-	game.touchEvent(60, 340, 1, 0);
+	game.touchEvent(213, 223, 1, 0);
 	game.runFrame();
-	game.touchEvent(60, 340, 4, 0);
+	game.touchEvent(213, 223, 4, 0);
 	run(1500);
 	assertEquals(5760, ((MutableInteger) Variables.property6.get(live(85))).Value, "the second arrow");
 	// the level is won: its dialog takes the tutorial's window and arrow away, and keeps its
@@ -148,6 +148,32 @@ class DialogsEventsTest
 	assertEquals(-1, live(85));
 	assertEquals(0, Variables.global_intCloud[34]);
 	assertEquals(2880, Variables.global_intVolatile[28]);
+    }
+
+    @Test
+    void theFirstLevelsTutorialFollowedHintByHintClosesByItsButtonAndWinsTheLevel()
+    {
+	Variables.global_intVolatile[12] = 2880;
+	Variables.global_intCloud[54] = 0;
+	fire(5, dialogController());
+	run(3500);
+	// a bomb at each hint: the first rolls the ball towards the door, the second throws it in
+	game.touchEvent(213, 223, 1, 0);
+	game.runFrame();
+	game.touchEvent(213, 223, 4, 0);
+	run(1500);
+	game.touchEvent(269, 345, 1, 0);
+	game.runFrame();
+	game.touchEvent(269, 345, 4, 0);
+	run(2800);
+	int close = partOfType(live(220), 149);
+	assertTrue(manager.getSprite(close).myPhysicalSprite.isVisible());
+	int hand = Variables.global_intVolatile[29];
+	touch(close);
+	assertEquals(-1, live(220), "the close button closes the window");
+	assertEquals(hand, Variables.global_intVolatile[29], "and makes no bomb");
+	run(3000);
+	assertNotEquals(-1, partOfType(live(97), 155), "the level is won: its dialog's next button");
     }
 
     @Test
