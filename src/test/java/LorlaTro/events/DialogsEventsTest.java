@@ -127,7 +127,7 @@ class DialogsEventsTest
     }
 
     @Test
-    void theFirstLevelsTutorialArrowWaitsForTheTouchThatMovesItOn()
+    void theFirstLevelsTutorialArrowWaitsAndTheLevelsEndTakesTheTutorialAway()
     {
 	Variables.global_intVolatile[12] = 2880;
 	Variables.global_intCloud[54] = 0;
@@ -135,11 +135,6 @@ class DialogsEventsTest
 	// the first arrow comes a second after the window and stays, grown, until a touch
 	run(3500);
 	assertNotEquals(-1, live(85));
-	game.touchEvent(213, 223, 1, 0);
-	game.runFrame();
-	game.touchEvent(213, 223, 4, 0);
-	run(1500);
-	assertEquals(5760, ((MutableInteger) Variables.property6.get(live(85))).Value, "the second arrow");
 	// the level is won: its dialog takes the tutorial's window and arrow away, and keeps its
 	// back-button turn
 	fire(31, dialogController());
@@ -157,14 +152,12 @@ class DialogsEventsTest
 	Variables.global_intCloud[54] = 0;
 	fire(5, dialogController());
 	run(3500);
-	// a bomb at each hint: the first rolls the ball towards the door, the second throws it in
-	game.touchEvent(213, 223, 1, 0);
-	game.runFrame();
-	game.touchEvent(213, 223, 4, 0);
+	// a bomb at each hint: the first rolls the ball towards the door and moves the tutorial on
+	// to the second arrow, the second throws the ball in
+	tap(213, 223);
 	run(1500);
-	game.touchEvent(269, 345, 1, 0);
-	game.runFrame();
-	game.touchEvent(269, 345, 4, 0);
+	assertEquals(5760, ((MutableInteger) Variables.property6.get(live(85))).Value, "the second arrow");
+	tap(269, 345);
 	run(2800);
 	int close = partOfType(live(220), 149);
 	assertTrue(manager.getSprite(close).myPhysicalSprite.isVisible());
@@ -340,11 +333,16 @@ class DialogsEventsTest
     /** A tap on the sprite's centre, in screen pixels. */
     private void touch(int sprite)
     {
-	int x = (Indicators.getSpritePositionX(manager, sprite) - Indicators.getScreenPositionX(manager)) / 2880 + 10;
-	int y = (Indicators.getSpritePositionY(manager, sprite) - Indicators.getScreenPositionY(manager)) / 2880 + 10;
-	game.touchEvent(x, y, 1, 0);
+	tap((Indicators.getSpritePositionX(manager, sprite) - Indicators.getScreenPositionX(manager)) / 2880 + 10,
+		(Indicators.getSpritePositionY(manager, sprite) - Indicators.getScreenPositionY(manager)) / 2880 + 10);
+    }
+
+    /** A tap at a point of the screen, in pixels. */
+    private void tap(int _x, int _y)
+    {
+	game.touchEvent(_x, _y, 1, 0);
 	game.runFrame();
-	game.touchEvent(x, y, 4, 0);
+	game.touchEvent(_x, _y, 4, 0);
 	game.runFrame();
     }
 
