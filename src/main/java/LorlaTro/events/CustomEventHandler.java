@@ -415,9 +415,10 @@ public final class CustomEventHandler {
     /**
      * The balls and the doors are made hidden; timer 14 shows each once the play starts, so the
      * ball can meet the goal's door. A door keeps its centre (property1, property2), where the
-     * ball that enters it stands.
+     * ball that enters it stands. The room's coin displays, made with the room, read the coins.
      */
     private static void showPlay__28() {
+        updateCoinDisplays();
         final int[] shown = { 92, 45 };
         for (int g = 0; g < shown.length; g++) {
             IntVector members = GameManager.groupsArray[shown[g]];
@@ -631,6 +632,7 @@ public final class CustomEventHandler {
         final int coins = createChild(store, 350, false);
         Variables.tempBasicSprite = myManager.getSprite(coins);
         Actions.setPosition(Variables.tempBasicSprite, Indicators.getScreenPositionX(myManager) + 2880 * 340, Indicators.getScreenPositionY(myManager) + 2880 * 50);
+        _update_coins__350(coins);
         addToCollection(Variables.property9, store, coins);
         for (int pack = 0; pack < 6; pack++) {
             final int item = createChild(store, 409, true);

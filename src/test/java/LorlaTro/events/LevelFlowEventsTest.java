@@ -126,6 +126,9 @@ class LevelFlowEventsTest
 	assertEquals(8, game.myCurrentLevel);
 	assertEquals(5760, Variables.global_intVolatile[12]);
 	assertEquals(0, Variables.global_intVolatile[17]);
+	// the level's coin display reads the coins once the play starts
+	pass(game, 400);
+	StoreEventsTest.assertShowsTheCoins(game, first(350));
     }
 
     @Test
