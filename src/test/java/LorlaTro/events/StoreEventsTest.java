@@ -2,8 +2,6 @@ package LorlaTro.events;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.awt.image.BufferedImage;
-
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
@@ -12,10 +10,10 @@ import LorlaTro.GameStartTest;
 import LorlaTro.LevelInitData;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.CanvasManager;
+import LorlaTro.tools.CanvasManagerTest;
 import LorlaTro.tools.SpriteCollection;
 import LorlaTro.tools.Variables;
 import LorlaTro.tools.java.MutableInteger;
-import platforms.base.GraphicsEx;
 import platforms.base.ResourceManager;
 
 /**
@@ -116,22 +114,15 @@ class StoreEventsTest
 	return member;
     }
 
-    private static int[] drawn(CanvasManager _canvas)
-    {
-	BufferedImage image = new BufferedImage(800, 480, BufferedImage.TYPE_INT_RGB);
-	_canvas.paint(new GraphicsEx(image.createGraphics()), 0, 0);
-	return image.getRGB(0, 0, 800, 480, null, 0, 800);
-    }
-
     /**
      * The coin display draws what a text of the coins would draw on it.
      */
     static void assertShowsTheCoins(BasicCanvas _game, int _display)
     {
 	CanvasManager canvas = _game.Manager.getSpriteCanvas(_display);
-	int[] shown = drawn(canvas);
+	int[] shown = CanvasManagerTest.drawn(canvas);
 	canvas.setText(0, ResourceManager.getMutableString().appendPrecised(Variables.global_intCloud[COINS]), true);
-	assertArrayEquals(drawn(canvas), shown);
+	assertArrayEquals(CanvasManagerTest.drawn(canvas), shown);
     }
 
     private static int[] balances()

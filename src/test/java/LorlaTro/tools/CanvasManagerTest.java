@@ -10,7 +10,7 @@ import platforms.base.GraphicFont;
 import platforms.base.GraphicsEx;
 import platforms.base.ResourceManager;
 
-class CanvasManagerTest
+public class CanvasManagerTest
 {
 
     private static BufferedImage frame()
@@ -39,7 +39,10 @@ class CanvasManagerTest
 	return pixels(image);
     }
 
-    private static int[] drawn(CanvasManager _canvas)
+    /**
+     * What the canvas draws with its sprite at (100, 100) of a frame.
+     */
+    public static int[] drawn(CanvasManager _canvas)
     {
 	BufferedImage image = frame();
 	_canvas.paint(new GraphicsEx(image.createGraphics()), 100, 100);
