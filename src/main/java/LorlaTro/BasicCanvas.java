@@ -1814,7 +1814,7 @@ public final class BasicCanvas extends AbstractCanvas implements IMenuItemListen
 
          String [] titleLines = { "" };
 
-        myAboutMenu = new TitlesScreen(0, 0, InternalWidth, InternalHeight, titleLines, Canvas, GraphicFont.Fonts[0], true);
+        myAboutMenu = new TitlesScreen(0, 0, InternalWidth, InternalHeight, aboutLines, Canvas, GraphicFont.Fonts[0], true);
     }
 
     private void setYesNoMenuText(String text) {

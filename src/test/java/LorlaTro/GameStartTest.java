@@ -2,14 +2,19 @@ package LorlaTro;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.awt.image.BufferedImage;
+import java.util.Arrays;
+
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 import LorlaTro.menus.BasicScreen;
+import LorlaTro.menus.TitlesScreen;
 import LorlaTro.tools.Variables;
 import platforms.Android.Canvas;
+import platforms.base.GraphicsEx;
 
 /**
  * The game as the host starts it, headless: one canvas for the whole class, as in the program.
@@ -112,5 +117,27 @@ public class GameStartTest
 	assertEquals(1, touches[0]);
 	game.popScreen();
 	assertNotSame(screen, game.getBasicScreen());
+    }
+
+    @Test
+    @Order(5)
+    void theHostsTitlesRequestRollsTheAboutLinesAndATouchClosesThem() throws Exception
+    {
+	BasicCanvas game = start();
+	game.changeLevel(3);
+	game.runFrame();
+	game.myTitlesRequested = true;
+	game.runFrame();
+	BasicScreen titles = game.getBasicScreen();
+	assertTrue(titles instanceof TitlesScreen);
+	// after a second the first line has risen into the foot of the screen
+	Thread.sleep(1000);
+	BufferedImage image = new BufferedImage(800, 480, BufferedImage.TYPE_INT_RGB);
+	titles.paint(new GraphicsEx(image.createGraphics()));
+	int[] pixels = image.getRGB(0, 0, 800, 480, null, 0, 800);
+	assertTrue(Arrays.stream(pixels).anyMatch(pixel -> (pixel & 0xFFFFFF) != 0), "no text drawn");
+	game.touchEvent(10, 10, 4, 0);
+	game.runFrame();
+	assertNotSame(titles, game.getBasicScreen());
     }
 }
