@@ -1100,7 +1100,7 @@ public final class CollisionEventHandler implements IUpdatable
 
 	/**
 	 * Returns null when the key has not been tested in this update yet. For a dying sprite, it
-	 * records the forced END transition but returns last update's state, not the new one.
+	 * records the forced END transition and returns that new state.
 	 */
 	private static Integer getCollisionResultFromCache(int collisionHash, BasicSprite firstSprite, BasicSprite secondSprite, int firstId, int secondId)
 	{
@@ -1122,7 +1122,7 @@ public final class CollisionEventHandler implements IUpdatable
 					ResourceManager.MutableIntegerPool.recycle((MutableInteger) myCollisionsUpdated.put(collisionHash, ResourceManager.getMutableInteger().setValue(setHashValue(firstId, secondId, newState))));
 				}
 
-				return state;
+				return newState;
 			} else
 			{
 				return getStateFromHashValue(cached.Value);
