@@ -693,7 +693,7 @@ public final class CustomEventHandler {
 
     public static void _bomb_blast__224(int spriteId) {
         // Group 224 is the level's sound controller
-        Actions.playSoundAction(1, 0, false);
+        Actions.playSoundAction(6, 0, false);
     }
 
     public static void _calc_time_elapsed_since__428(int spriteId, int hour, int second) {
