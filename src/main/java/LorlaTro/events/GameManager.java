@@ -1733,7 +1733,8 @@ public final class GameManager implements IUpdatable {
 			TimerEventHandler.getInstance().resumeTimers();
 
 			// Restore total time elapsed to the time before freezing
-			BasicCanvas.Canvas.myTotalTimeElapsed = mFrozenTime;
+			if (mNestedFreezeCount > 0)
+				BasicCanvas.Canvas.myTotalTimeElapsed = mFrozenTime;
 			mNestedFreezeCount = 0;
 
 			FreezeState = 1;

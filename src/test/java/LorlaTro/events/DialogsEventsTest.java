@@ -258,6 +258,8 @@ class DialogsEventsTest
 	assertEquals(0, Variables.global_intVolatile[28]);
 	assertEquals(0, Variables.global_intVolatile[33]);
 	assertEquals(7, game.myCurrentLevel);
+	// the game time went on through the dialogs (650 ms run): no unfreeze put it back
+	assertTrue(game.myTotalTimeElapsed >= 650, "time " + game.myTotalTimeElapsed);
     }
 
     private int dialogController()
