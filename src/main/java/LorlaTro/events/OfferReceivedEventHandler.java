@@ -15,6 +15,7 @@ public class OfferReceivedEventHandler implements IUpdatable {
 
     Stack mDelayedQueue = new Stack();
     Stack mResultsToDispatch = new Stack();
+    private final Object mQueueLock = new Object();
 
     public void setGameManager(GameManager manager) {
         myManager = manager;
@@ -97,7 +98,7 @@ public class OfferReceivedEventHandler implements IUpdatable {
 
         // Swaps the buffers under the same lock addToQueue takes. Offers queued so far are
         // dispatched next update, and leftovers collect new arrivals.
-        synchronized (mDelayedQueue) {
+        synchronized (mQueueLock) {
             Stack temp = mDelayedQueue;
             mDelayedQueue = mResultsToDispatch;
             mResultsToDispatch = temp;
@@ -115,7 +116,7 @@ public class OfferReceivedEventHandler implements IUpdatable {
     }
 
     public void addToQueue(OfferReceivedEventHandler.Offer result) {
-        synchronized (mDelayedQueue) {
+        synchronized (mQueueLock) {
             // Inserting at index 0 while pop takes from the end gives first-in, first-out order:
             // offers A then B dispatch as A then B.
             mDelayedQueue.insertElementAt(result, 0);
