@@ -89,6 +89,12 @@ public final class Defines
 		TransformedCoords[0] += TargetGraphics.DrawOffsetX;
 		TransformedCoords[1] += TargetGraphics.DrawOffsetY;
 	    }
+
+	    // And the opposite of the screenToInternal scaling
+	    TransformedCoords[0] = unPrecise((long) TransformedCoords[0] * BasicCanvas.ScreenDrawingScaleRatioX);
+	    TransformedCoords[1] = unPrecise((long) TransformedCoords[1] * BasicCanvas.ScreenDrawingScaleRatioY);
+	    TransformedCoords[2] = unPrecise((long) TransformedCoords[2] * BasicCanvas.ScreenDrawingScaleRatioX);
+	    TransformedCoords[3] = unPrecise((long) TransformedCoords[3] * BasicCanvas.ScreenDrawingScaleRatioY);
 	}
     }
 
