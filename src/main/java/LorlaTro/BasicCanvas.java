@@ -1910,7 +1910,7 @@ public final class BasicCanvas extends AbstractCanvas implements IMenuItemListen
         cgMusic.append("100");
         // Five steps of 25, so the index is volume / 25. For example, 75 gives 3, and a volume
         // that is not a multiple of 25 is truncated down.
-        cgMusic.setIndex((int) (Configuration.getMusicVolume() / 25));
+        cgMusic.setIndex(Configuration.getMusicVolume() / 25);
         cgMusic.setButtonListener(this);
 
         cgSound = new ChoiceGroup(ResourceManager.Strings[439], 2, GraphicFont.Fonts[0], null);
@@ -1919,7 +1919,7 @@ public final class BasicCanvas extends AbstractCanvas implements IMenuItemListen
         cgSound.append("50");
         cgSound.append("75");
         cgSound.append("100");
-        cgSound.setIndex((int) (Configuration.getSoundsVolume() / 25));
+        cgSound.setIndex(Configuration.getSoundsVolume() / 25);
         cgSound.setButtonListener(this);
 
         btnClearState = new MenuItem(ResourceManager.Strings[460], 2, GraphicFont.Fonts[0], GraphicFont.Fonts[1]);
@@ -2043,11 +2043,11 @@ public final class BasicCanvas extends AbstractCanvas implements IMenuItemListen
             ResourceManager.onGameEnteringPause();
 
             if (cgSound != null) {
-                cgSound.setIndex((int) (Configuration.getSoundsVolume() / 25));
+                cgSound.setIndex(Configuration.getSoundsVolume() / 25);
             }
 
             if (cgMusic != null) {
-                cgMusic.setIndex((int) (Configuration.getMusicVolume() / 25));
+                cgMusic.setIndex(Configuration.getMusicVolume() / 25);
             }
 
             ResourceManager.pauseAll();

@@ -365,8 +365,8 @@ public class SubFunctions_1 {
                               while ((((MutableInteger)Variables.property60.get(Variables.firstSprite)).Value) < 172800L) {
 // property68 at 5760 steps forward by adding property61. Any other value steps backward.
 if ((((MutableInteger)Variables.property68.get(Variables.firstSprite)).Value) == 5760L) {
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property65.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)((((MutableInteger)Variables.property62.get(Variables.firstSprite)).Value + (((MutableInteger)Variables.property61.get(Variables.firstSprite)).Value)))))));}else {
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property65.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)((((MutableInteger)Variables.property62.get(Variables.firstSprite)).Value - (((MutableInteger)Variables.property61.get(Variables.firstSprite)).Value)))))));
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property65.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((((MutableInteger)Variables.property62.get(Variables.firstSprite)).Value + (((MutableInteger)Variables.property61.get(Variables.firstSprite)).Value))))));}else {
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property65.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((((MutableInteger)Variables.property62.get(Variables.firstSprite)).Value - (((MutableInteger)Variables.property61.get(Variables.firstSprite)).Value))))));
 }
 // With t = 2880*property65/28800, which is property65/10 (property65 28800 gives t 2880),
 // property66 is property8*precisedPower(t, unPrecise(5760))/2880 + property45*t/2880 + property46.
@@ -389,8 +389,8 @@ if (SuperMath.abs((long)((MutableInteger)Variables.property73.get(Variables.firs
   && (((MutableInteger)Variables.property65.get(Variables.firstSprite)).Value) <= (((SpriteCollection)Variables.property70.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0L : ((MutableInteger)Variables.property19.get(((SpriteCollection)Variables.property70.get(Variables.firstSprite)).retrieveFirstSprite ())).Value) + 2880L) {
 // The hit point is saved before property65 and property66 move on by property47 and property50 of
 // the first property1 sprite, so property71 and property72 keep the matching point.
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property71.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)((((MutableInteger)Variables.property65.get(Variables.firstSprite)).Value))))));
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property72.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)((((MutableInteger)Variables.property66.get(Variables.firstSprite)).Value))))));
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property71.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((((MutableInteger)Variables.property65.get(Variables.firstSprite)).Value)))));
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property72.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((((MutableInteger)Variables.property66.get(Variables.firstSprite)).Value)))));
 ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property65.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)((((MutableInteger)Variables.property65.get(Variables.firstSprite)).Value) + (((SpriteCollection)Variables.property1.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0L : ((MutableInteger)Variables.property47.get(((SpriteCollection)Variables.property1.get(Variables.firstSprite)).retrieveFirstSprite ())).Value)))));
 ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property66.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)((((MutableInteger)Variables.property66.get(Variables.firstSprite)).Value) + (((SpriteCollection)Variables.property1.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0L : ((MutableInteger)Variables.property50.get(((SpriteCollection)Variables.property1.get(Variables.firstSprite)).retrieveFirstSprite ())).Value)))));
 // A step below 22 means no more halving. Below that size, a miss either widens the tolerance once
@@ -419,8 +419,8 @@ if ((((MutableInteger)Variables.property75.get(Variables.firstSprite)).Value) !=
   && ((((SpriteCollection)Variables.property1.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0 : Indicators.getSpriteVelocityX (	myManager,  	 ((SpriteCollection)Variables.property1.get(Variables.firstSprite)).retrieveFirstSprite ())) <= 0L || (((MutableInteger)Variables.property65.get(Variables.firstSprite)).Value) <= (((SpriteCollection)Variables.property70.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0L : ((MutableInteger)Variables.property19.get(((SpriteCollection)Variables.property70.get(Variables.firstSprite)).retrieveFirstSprite ())).Value))
   && ((((SpriteCollection)Variables.property1.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0 : Indicators.getSpriteVelocityX (	myManager,  	 ((SpriteCollection)Variables.property1.get(Variables.firstSprite)).retrieveFirstSprite ())) >= 0L || (((MutableInteger)Variables.property65.get(Variables.firstSprite)).Value) >= (((SpriteCollection)Variables.property70.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0L : ((MutableInteger)Variables.property17.get(((SpriteCollection)Variables.property70.get(Variables.firstSprite)).retrieveFirstSprite ())).Value))) {
 if ((((MutableInteger)Variables.property68.get(Variables.firstSprite)).Value) == 5760L) {
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(((MutableInteger)Variables.property62.get(Variables.firstSprite)).Value + (((MutableInteger)Variables.property61.get(Variables.firstSprite)).Value))))));}else {
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(((MutableInteger)Variables.property62.get(Variables.firstSprite)).Value - (((MutableInteger)Variables.property61.get(Variables.firstSprite)).Value))))));
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((((MutableInteger)Variables.property62.get(Variables.firstSprite)).Value + (((MutableInteger)Variables.property61.get(Variables.firstSprite)).Value)))));}else {
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((((MutableInteger)Variables.property62.get(Variables.firstSprite)).Value - (((MutableInteger)Variables.property61.get(Variables.firstSprite)).Value)))));
 }
 ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property64.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(SuperMath.abs((long)((MutableInteger)Variables.property73.get(Variables.firstSprite)).Value - (((MutableInteger)Variables.property59.get(Variables.firstSprite)).Value)))))));}else {
 // 2880*x/5760 is x/2 with integer division, so 45 becomes 22 and 43 becomes 21. Starting from
@@ -462,8 +462,8 @@ CustomEventHandler._handle_vertical_line_exeptions__93( Variables.firstSprite);}
 // property25 and 20160 uses property27. Any other value leaves property10 and property11
 // untouched. An empty collection gives 0 for both parts.
 if ((((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value) == 14400L) {
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property86.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)((((SpriteCollection)Variables.property19.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0 : ((MutableInteger)Variables.property24.get(((SpriteCollection)Variables.property19.get(Variables.firstSprite)).retrieveFirstSprite ())).Value))))));
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property87.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)((((SpriteCollection)Variables.property19.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0 : ((MutableInteger)Variables.property27.get(((SpriteCollection)Variables.property19.get(Variables.firstSprite)).retrieveFirstSprite ())).Value))))));
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property86.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((((SpriteCollection)Variables.property19.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0 : ((MutableInteger)Variables.property24.get(((SpriteCollection)Variables.property19.get(Variables.firstSprite)).retrieveFirstSprite ())).Value)))));
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property87.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((((SpriteCollection)Variables.property19.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0 : ((MutableInteger)Variables.property27.get(((SpriteCollection)Variables.property19.get(Variables.firstSprite)).retrieveFirstSprite ())).Value)))));
     int savedGroup = Variables.groupElementIndex;
 		spritesColletion1=(SpriteCollection)Variables.property1.get(Variables.firstSprite);
     spritesColletion1.lockCompacting();
@@ -474,7 +474,7 @@ ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property87.
 // The pair (a, b) from property86/property87 becomes (-b, a). For (3, 4), property10 is -4 and
 // property11 is 3. The 14400, 17280 and 23040 branches all use this turn.
 ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property10.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int)((0L - ((MutableInteger)Variables.property87.get(Variables.firstSprite)).Value))))));
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property11.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int)(((MutableInteger)Variables.property86.get(Variables.firstSprite)).Value)))));
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property11.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((((MutableInteger)Variables.property86.get(Variables.firstSprite)).Value))));
       }
     }
     spritesColletion1.unlockCompacting();
@@ -482,8 +482,8 @@ ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property11.
 
 }else {
 if ((((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value) == 17280L) {
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property86.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)((((SpriteCollection)Variables.property23.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0 : ((MutableInteger)Variables.property24.get(((SpriteCollection)Variables.property23.get(Variables.firstSprite)).retrieveFirstSprite ())).Value))))));
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property87.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)((((SpriteCollection)Variables.property23.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0 : ((MutableInteger)Variables.property27.get(((SpriteCollection)Variables.property23.get(Variables.firstSprite)).retrieveFirstSprite ())).Value))))));
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property86.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((((SpriteCollection)Variables.property23.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0 : ((MutableInteger)Variables.property24.get(((SpriteCollection)Variables.property23.get(Variables.firstSprite)).retrieveFirstSprite ())).Value)))));
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property87.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((((SpriteCollection)Variables.property23.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0 : ((MutableInteger)Variables.property27.get(((SpriteCollection)Variables.property23.get(Variables.firstSprite)).retrieveFirstSprite ())).Value)))));
     int savedGroup = Variables.groupElementIndex;
 		spritesColletion1=(SpriteCollection)Variables.property1.get(Variables.firstSprite);
     spritesColletion1.lockCompacting();
@@ -492,7 +492,7 @@ ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property87.
         Variables.groupElementIndex = spritesColletion1.getSprite(i1);
       
 ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property10.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int)((0L - ((MutableInteger)Variables.property87.get(Variables.firstSprite)).Value))))));
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property11.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int)(((MutableInteger)Variables.property86.get(Variables.firstSprite)).Value)))));
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property11.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((((MutableInteger)Variables.property86.get(Variables.firstSprite)).Value))));
       }
     }
     spritesColletion1.unlockCompacting();
@@ -500,8 +500,8 @@ ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property11.
 
 }else {
 if ((((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value) == 23040L) {
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property86.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)((((SpriteCollection)Variables.property25.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0 : ((MutableInteger)Variables.property24.get(((SpriteCollection)Variables.property25.get(Variables.firstSprite)).retrieveFirstSprite ())).Value))))));
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property87.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)((((SpriteCollection)Variables.property25.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0 : ((MutableInteger)Variables.property27.get(((SpriteCollection)Variables.property25.get(Variables.firstSprite)).retrieveFirstSprite ())).Value))))));
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property86.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((((SpriteCollection)Variables.property25.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0 : ((MutableInteger)Variables.property24.get(((SpriteCollection)Variables.property25.get(Variables.firstSprite)).retrieveFirstSprite ())).Value)))));
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property87.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((((SpriteCollection)Variables.property25.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0 : ((MutableInteger)Variables.property27.get(((SpriteCollection)Variables.property25.get(Variables.firstSprite)).retrieveFirstSprite ())).Value)))));
     int savedGroup = Variables.groupElementIndex;
 		spritesColletion1=(SpriteCollection)Variables.property1.get(Variables.firstSprite);
     spritesColletion1.lockCompacting();
@@ -510,7 +510,7 @@ ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property87.
         Variables.groupElementIndex = spritesColletion1.getSprite(i1);
       
 ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property10.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int)((0L - ((MutableInteger)Variables.property87.get(Variables.firstSprite)).Value))))));
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property11.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int)(((MutableInteger)Variables.property86.get(Variables.firstSprite)).Value)))));
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property11.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((((MutableInteger)Variables.property86.get(Variables.firstSprite)).Value))));
       }
     }
     spritesColletion1.unlockCompacting();
@@ -518,8 +518,8 @@ ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property11.
 
 }else {
 if ((((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value) == 20160L) {
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property86.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)((((SpriteCollection)Variables.property27.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0 : ((MutableInteger)Variables.property24.get(((SpriteCollection)Variables.property27.get(Variables.firstSprite)).retrieveFirstSprite ())).Value))))));
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property87.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)((((SpriteCollection)Variables.property27.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0 : ((MutableInteger)Variables.property27.get(((SpriteCollection)Variables.property27.get(Variables.firstSprite)).retrieveFirstSprite ())).Value))))));
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property86.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((((SpriteCollection)Variables.property27.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0 : ((MutableInteger)Variables.property24.get(((SpriteCollection)Variables.property27.get(Variables.firstSprite)).retrieveFirstSprite ())).Value)))));
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property87.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((((SpriteCollection)Variables.property27.get(Variables.firstSprite)).retrieveFirstSprite () == -1 ? 0 : ((MutableInteger)Variables.property27.get(((SpriteCollection)Variables.property27.get(Variables.firstSprite)).retrieveFirstSprite ())).Value)))));
     int savedGroup = Variables.groupElementIndex;
 		spritesColletion1=(SpriteCollection)Variables.property1.get(Variables.firstSprite);
     spritesColletion1.lockCompacting();
@@ -528,7 +528,7 @@ ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property87.
         Variables.groupElementIndex = spritesColletion1.getSprite(i1);
       
 // The 20160 branch uses the opposite quarter turn, (b, -a), so (3, 4) gives 4 and -3.
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property10.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int)(((MutableInteger)Variables.property87.get(Variables.firstSprite)).Value)))));
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property10.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((((MutableInteger)Variables.property87.get(Variables.firstSprite)).Value))));
 ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property11.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int)(0L - ((MutableInteger)Variables.property86.get(Variables.firstSprite)).Value)))));
       }
     }
@@ -578,7 +578,7 @@ ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property11.
         Variables.groupElementIndex = spritesColletion1.getSprite(i1);
       
 ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property10.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int)(0L - ((MutableInteger)Variables.property86.get(Variables.firstSprite)).Value)))));
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property11.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int)(((MutableInteger)Variables.property87.get(Variables.firstSprite)).Value)))));
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property11.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((((MutableInteger)Variables.property87.get(Variables.firstSprite)).Value))));
       }
     }
     spritesColletion1.unlockCompacting();
@@ -594,7 +594,7 @@ if ((((MutableInteger)Variables.property65.get(Variables.firstSprite)).Value) < 
       if(spritesColletion1.isValid(i1)) {	 
         Variables.groupElementIndex = spritesColletion1.getSprite(i1);
       
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property10.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int)(((MutableInteger)Variables.property86.get(Variables.firstSprite)).Value)))));
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property10.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((((MutableInteger)Variables.property86.get(Variables.firstSprite)).Value))));
 ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property11.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int)(0L - ((MutableInteger)Variables.property87.get(Variables.firstSprite)).Value)))));
       }
     }
@@ -609,8 +609,8 @@ ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property11.
       if(spritesColletion1.isValid(i1)) {	 
         Variables.groupElementIndex = spritesColletion1.getSprite(i1);
       
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property10.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int)(((MutableInteger)Variables.property86.get(Variables.firstSprite)).Value)))));
-ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property11.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int)(((MutableInteger)Variables.property87.get(Variables.firstSprite)).Value)))));
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property10.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((((MutableInteger)Variables.property86.get(Variables.firstSprite)).Value))));
+ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property11.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((((MutableInteger)Variables.property87.get(Variables.firstSprite)).Value))));
       }
     }
     spritesColletion1.unlockCompacting();
@@ -1020,123 +1020,123 @@ final int awardedStars = (int)___stars;
 
 	if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 31680)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[15])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[15]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 34560)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[16])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[16]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 37440)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[17])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[17]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 40320)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[18])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[18]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 43200)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[19])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[19]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 46080)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[20])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[20]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 48960)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[21])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[21]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 51840)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[22])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[22]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 54720)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[23])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[23]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 57600)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[24])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[24]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 60480)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[25])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[25]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 63360)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[26])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[26]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 66240)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[27])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[27]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 69120)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[28])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[28]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 72000)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[29])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[29]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 74880)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[43])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[43]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 77760)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[44])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[44]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 80640)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[45])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[45]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 83520)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[46])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[46]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 86400)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[47])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[47]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 89280)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[48])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[48]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 92160)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[49])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[49]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 95040)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[50])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[50]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 97920)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[51])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[51]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 100800)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[52])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[52]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 103680)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[68])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[68]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 106560)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[69])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[69]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 109440)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[70])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[70]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 112320)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[71])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[71]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 115200)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[72])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property1.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[72]))));
 	}
 
     }
@@ -1153,123 +1153,123 @@ final int awardedStars = (int)___stars;
 
 	if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 31680)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[15])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[15]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 34560)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[16])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[16]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 37440)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[17])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[17]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 40320)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[18])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[18]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 43200)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[19])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[19]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 46080)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[20])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[20]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 48960)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[21])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[21]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 51840)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[22])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[22]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 54720)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[23])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[23]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 57600)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[24])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[24]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 60480)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[25])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[25]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 63360)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[26])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[26]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 66240)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[27])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[27]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 69120)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[28])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[28]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 72000)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[29])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[29]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 74880)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[43])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[43]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 77760)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[44])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[44]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 80640)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[45])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[45]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 83520)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[46])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[46]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 86400)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[47])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[47]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 89280)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[48])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[48]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 92160)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[49])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[49]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 95040)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[50])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[50]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 97920)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[51])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[51]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 100800)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[52])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[52]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 103680)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[68])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[68]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 106560)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[69])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[69]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 109440)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[70])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[70]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 112320)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[71])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[71]))));
 	}
 	else if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 115200)
 	{
-		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((int)(Variables.global_intCloud[72])))));
+		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((Variables.global_intCloud[72]))));
 	}
     }
   }

@@ -166,7 +166,7 @@ public class AnimationEndedEventHandler implements IUpdatable{
                         Variables.groupElementIndex = group435Elements.Array[i];
                         // firstSprite still names the sprite whose animation ended, so property14
                         // comes from that sprite and not from the group element.
-                        CustomEventHandler._FadeOut__435(Variables.groupElementIndex, (int)((MutableInteger)Variables.property14.get(Variables.firstSprite)).Value);
+                        CustomEventHandler._FadeOut__435(Variables.groupElementIndex, ((MutableInteger)Variables.property14.get(Variables.firstSprite)).Value);
                     }
                 }
                 GameManager.groupsLocked[435]--;
@@ -203,7 +203,7 @@ public class AnimationEndedEventHandler implements IUpdatable{
                     ((Indicators.getSpritePositionX(myManager, Variables.fatherSprite) + ((2880L * (Indicators.getSpriteWidth(myManager, Variables.fatherSprite))) / 5760L)) - ((2880L * (Indicators.getSpriteWidth(myManager, Variables.firstSprite))) / 5760L)) + 2880L), (int)( ((Indicators.getSpritePositionY(myManager, Variables.fatherSprite) + ((2880L * (Indicators.getSpriteHeight(myManager, Variables.fatherSprite))) / 5760L)) - ((2880L * (Indicators.getSpriteHeight(myManager, Variables.firstSprite))) / 5760L)) + 2880L))
                 ;
                 // The child is placed 2880 above the father in Z.
-                Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int)(Indicators.getSpritePositionZ(myManager, Variables.fatherSprite) + 2880), true);
+                Actions.setPositionZ(myManager, Variables.tempBasicSprite, Indicators.getSpritePositionZ(myManager, Variables.fatherSprite) + 2880, true);
                 SpriteCollection sc = ((SpriteCollection) Variables.property1.get(Variables.fatherSprite));
                 // A locked collection is replaced by a clone before the add, so the locked
                 // instance is left unmodified.
@@ -216,7 +216,7 @@ public class AnimationEndedEventHandler implements IUpdatable{
                     // The child gets its own pooled MutableInteger holding the father's property14
                     // value, so the two sprites do not share one object. Any value previously
                     // stored for the child is returned to the pool.
-                    ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property14.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((int)((MutableInteger)Variables.property14.get(Variables.fatherSprite)).Value)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property14.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue(((MutableInteger)Variables.property14.get(Variables.fatherSprite)).Value)));
                 Variables.firstSprite = oldSprite;
                 Variables.fatherSprite = oldFather;
                 Variables.groupElementIndex = oldGroupElementIndex;
@@ -230,7 +230,7 @@ public class AnimationEndedEventHandler implements IUpdatable{
                         Variables.groupElementIndex = group432Elements.Array[i];
                         // The values passed are the ended sprite's centre plus 2880. Example: X
                         // 10000 and width 5760 give 10000 + 2880 + 2880 = 15760.
-                        CustomEventHandler._Show__432(Variables.groupElementIndex, (int)((MutableInteger)Variables.property14.get(Variables.firstSprite)).Value, (int)(((Indicators.getSpritePositionX(myManager, Variables.firstSprite) + ((2880L * (Indicators.getSpriteWidth(myManager, Variables.firstSprite))) / 5760L)) + 2880L)), (int)(((Indicators.getSpritePositionY(myManager, Variables.firstSprite) + ((2880L * (Indicators.getSpriteHeight(myManager, Variables.firstSprite))) / 5760L)) + 2880L)))
+                        CustomEventHandler._Show__432(Variables.groupElementIndex, ((MutableInteger)Variables.property14.get(Variables.firstSprite)).Value, (int)(((Indicators.getSpritePositionX(myManager, Variables.firstSprite) + ((2880L * (Indicators.getSpriteWidth(myManager, Variables.firstSprite))) / 5760L)) + 2880L)), (int)(((Indicators.getSpritePositionY(myManager, Variables.firstSprite) + ((2880L * (Indicators.getSpriteHeight(myManager, Variables.firstSprite))) / 5760L)) + 2880L)))
                         ;
                     }
                 }
@@ -276,7 +276,7 @@ public class AnimationEndedEventHandler implements IUpdatable{
                         
                         Variables.groupElementIndex = group431Elements.Array[i];
                         // property14 is read from the ended sprite for every group element.
-                        CustomEventHandler._kill__431(Variables.groupElementIndex, (int)((MutableInteger)Variables.property14.get(Variables.firstSprite)).Value);
+                        CustomEventHandler._kill__431(Variables.groupElementIndex, ((MutableInteger)Variables.property14.get(Variables.firstSprite)).Value);
                     }
                 }
                 GameManager.groupsLocked[431]--;

@@ -253,7 +253,7 @@ public final class CollisionEventHandler implements IUpdatable
 																	{
 																		Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 																		Actions.setVelocityX(Variables.tempBasicSprite, Indicators.getSpriteVelocityX(myManager, Variables.firstSprite) * -1);
-																		Actions.setAccelerationX(Variables.tempBasicSprite, (int) (Indicators.getSpriteAccelerationX(myManager, Variables.firstSprite) * -1));
+																		Actions.setAccelerationX(Variables.tempBasicSprite, Indicators.getSpriteAccelerationX(myManager, Variables.firstSprite) * -1);
 																	}
 																}
 															}
@@ -535,7 +535,7 @@ public final class CollisionEventHandler implements IUpdatable
 																		{
 																			Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 																			Actions.setVelocityY(Variables.tempBasicSprite, 2880);
-																			Actions.setAccelerationY(Variables.tempBasicSprite, (int) (((MutableInteger) Variables.property24.get(Variables.firstSprite)).Value + 0));
+																			Actions.setAccelerationY(Variables.tempBasicSprite, ((MutableInteger) Variables.property24.get(Variables.firstSprite)).Value + 0);
 																		}
 																		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property28.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
 																		targetGroup = GameManager.groupsArray[224];

@@ -376,7 +376,7 @@ public final class ConditionsEventHandler implements IUpdatable {
                 // With an empty property3 collection the scale speed counts as 0 and the test
                 // fails. The (long) cast covers the whole conditional before the result is
                 // compared with property4.
-                if ((((SpriteCollection)Variables.property3.get(Variables.firstSprite)).retrieveFirstSprite() == -1 ? 0 : myManager.getSprite(((SpriteCollection)Variables.property3.get(Variables.firstSprite)).retrieveFirstSprite()).myPhysicalSprite.XScaleSpeed)>0&&(long)(((SpriteCollection)Variables.property3.get(Variables.firstSprite)).retrieveFirstSprite() == -1 ? 0L : myManager.getSprite(((SpriteCollection)Variables.property3.get(Variables.firstSprite)).retrieveFirstSprite()).myPhysicalSprite.XScale) >= (((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)) {		if(!isOccuring775853827.containsKey(Variables.groupElementIndex))				{    ResourceManager.MutableLongPool.recycle((MutableLong)(isOccuring775853827.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed))));    handleCondition775853827(0);}
+                if ((((SpriteCollection)Variables.property3.get(Variables.firstSprite)).retrieveFirstSprite() == -1 ? 0 : myManager.getSprite(((SpriteCollection)Variables.property3.get(Variables.firstSprite)).retrieveFirstSprite()).myPhysicalSprite.XScaleSpeed)>0&&(((SpriteCollection)Variables.property3.get(Variables.firstSprite)).retrieveFirstSprite() == -1 ? 0L : myManager.getSprite(((SpriteCollection)Variables.property3.get(Variables.firstSprite)).retrieveFirstSprite()).myPhysicalSprite.XScale) >= (((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value)) {		if(!isOccuring775853827.containsKey(Variables.groupElementIndex))				{    ResourceManager.MutableLongPool.recycle((MutableLong)(isOccuring775853827.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed))));    handleCondition775853827(0);}
 
                 else if(myTotalTimeElapsed - ((MutableLong)isOccuring775853827.get(Variables.groupElementIndex)).Value > 100) {
                     {    ResourceManager.MutableLongPool.recycle((MutableLong)(isOccuring775853827.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed))));    handleCondition775853827(1);}
@@ -400,7 +400,7 @@ public final class ConditionsEventHandler implements IUpdatable {
                 // This is the same test as the group 8 block. Here the watched sprite comes from
                 // the property4 collection and the threshold from property0. An empty collection
                 // makes it fail.
-                if ((((SpriteCollection)Variables.property4.get(Variables.firstSprite)).retrieveFirstSprite() == -1 ? 0 : myManager.getSprite(((SpriteCollection)Variables.property4.get(Variables.firstSprite)).retrieveFirstSprite()).myPhysicalSprite.XScaleSpeed)>0&&(long)(((SpriteCollection)Variables.property4.get(Variables.firstSprite)).retrieveFirstSprite() == -1 ? 0L : myManager.getSprite(((SpriteCollection)Variables.property4.get(Variables.firstSprite)).retrieveFirstSprite()).myPhysicalSprite.XScale) >= (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value)) {		if(!isOccuring_370838505.containsKey(Variables.groupElementIndex))				{    ResourceManager.MutableLongPool.recycle((MutableLong)(isOccuring_370838505.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed))));    handleCondition_370838505(0);}
+                if ((((SpriteCollection)Variables.property4.get(Variables.firstSprite)).retrieveFirstSprite() == -1 ? 0 : myManager.getSprite(((SpriteCollection)Variables.property4.get(Variables.firstSprite)).retrieveFirstSprite()).myPhysicalSprite.XScaleSpeed)>0&&(((SpriteCollection)Variables.property4.get(Variables.firstSprite)).retrieveFirstSprite() == -1 ? 0L : myManager.getSprite(((SpriteCollection)Variables.property4.get(Variables.firstSprite)).retrieveFirstSprite()).myPhysicalSprite.XScale) >= (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value)) {		if(!isOccuring_370838505.containsKey(Variables.groupElementIndex))				{    ResourceManager.MutableLongPool.recycle((MutableLong)(isOccuring_370838505.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed))));    handleCondition_370838505(0);}
 
                 else if(myTotalTimeElapsed - ((MutableLong)isOccuring_370838505.get(Variables.groupElementIndex)).Value > 100) {
                     {    ResourceManager.MutableLongPool.recycle((MutableLong)(isOccuring_370838505.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed))));    handleCondition_370838505(1);}
@@ -602,7 +602,7 @@ public final class ConditionsEventHandler implements IUpdatable {
                 // is walking it.
                 SpriteCollection group_arg = (SpriteCollection)(Variables.property65.get(Variables.firstSprite));
                 if (group_arg.LockDepth > 0){
-                    Variables.property65.put(Variables.firstSprite, ((SpriteCollection)((SpriteCollection)Variables.property65.get(Variables.firstSprite)).clone()));
+                    Variables.property65.put(Variables.firstSprite, (((SpriteCollection)Variables.property65.get(Variables.firstSprite)).clone()));
                     group_arg = (SpriteCollection)Variables.property65.get(Variables.firstSprite);
                 }group_arg.clear();
                 // Both custom handlers run after property65 has been emptied, and they run in this
@@ -848,13 +848,13 @@ public final class ConditionsEventHandler implements IUpdatable {
                         Variables.tempBasicSprite = myManager.getSprite(Variables.groupElementIndex);
                         // The Y scale speed is read back from the same sprite, so only the X
                         // component is changed.
-                        Actions.setScaleSpeed(Variables.tempBasicSprite, 0, (int)( myManager.getSprite(Variables.groupElementIndex) .myPhysicalSprite .YScaleSpeed));
+                        Actions.setScaleSpeed(Variables.tempBasicSprite, 0,  myManager.getSprite(Variables.groupElementIndex) .myPhysicalSprite .YScaleSpeed);
                     }
                 }
                 temp295.unlockCompacting();
                 Variables.groupElementIndex = recv_n54;
                 Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
-                Actions.setScaleSpeed(Variables.tempBasicSprite, 0, (int)( myManager.getSprite(Variables.firstSprite) .myPhysicalSprite .YScaleSpeed));
+                Actions.setScaleSpeed(Variables.tempBasicSprite, 0,  myManager.getSprite(Variables.firstSprite) .myPhysicalSprite .YScaleSpeed);
                 // The fill is set only after every scale speed has been stopped.
                 CustomEventHandler
                     ._set_fill__8(Variables.firstSprite, 288000L);
@@ -878,13 +878,13 @@ public final class ConditionsEventHandler implements IUpdatable {
                     if(temp227.isValid(temp227Index)) {
                         Variables.groupElementIndex = temp227.getSprite(temp227Index);
                         Variables.tempBasicSprite = myManager.getSprite(Variables.groupElementIndex);
-                        Actions.setScaleSpeed(Variables.tempBasicSprite, 0, (int)( myManager.getSprite(Variables.groupElementIndex) .myPhysicalSprite .YScaleSpeed));
+                        Actions.setScaleSpeed(Variables.tempBasicSprite, 0,  myManager.getSprite(Variables.groupElementIndex) .myPhysicalSprite .YScaleSpeed);
                     }
                 }
                 temp227.unlockCompacting();
                 Variables.groupElementIndex = recv_n53;
                 Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
-                Actions.setScaleSpeed(Variables.tempBasicSprite, 0, (int)( myManager.getSprite(Variables.firstSprite) .myPhysicalSprite .YScaleSpeed));
+                Actions.setScaleSpeed(Variables.tempBasicSprite, 0,  myManager.getSprite(Variables.firstSprite) .myPhysicalSprite .YScaleSpeed);
                 CustomEventHandler
                     ._set_fill__423(Variables.firstSprite, 0L);
             }

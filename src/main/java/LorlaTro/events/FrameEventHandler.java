@@ -152,7 +152,7 @@ public class FrameEventHandler implements IUpdatable
 						.get(
 							Variables.firstSprite
 						)
-					).Value == (long) 2880L
+					).Value == 2880L
 				)
 				{
 					// property 28 == 5760
@@ -162,7 +162,7 @@ public class FrameEventHandler implements IUpdatable
 							.get(
 								Variables.firstSprite
 							)
-						).Value == (long) 5760L
+						).Value == 5760L
 					)
 					{
 						// Movement
@@ -197,13 +197,13 @@ public class FrameEventHandler implements IUpdatable
 														)
 												)
 													/
-													(long) 28800L,
+													28800L,
 												Defines
 													.unPrecise(
-														(long) 5760L
+														5760L
 													)
 											)
-									) / (long) 2880L
+									) / 2880L
 									+
 									(
 										((MutableInteger)
@@ -222,11 +222,11 @@ public class FrameEventHandler implements IUpdatable
 													)
 											)
 												/
-											(long) 28800L
+											28800L
 										)
 									)
 										/
-									(long) 2880L
+									2880L
 								)
 								+
 								((MutableInteger)
@@ -380,7 +380,7 @@ public class FrameEventHandler implements IUpdatable
 								.get(
 									Variables.firstSprite
 								)
-							).Value != (long)
+							).Value != 
 							8640L
 						)
 						{
@@ -410,7 +410,7 @@ public class FrameEventHandler implements IUpdatable
 							.get(
 								Variables.firstSprite
 							)
-						).Value == (long) 2880L
+						).Value == 2880L
 					)
 					{
 						// property 33 = total time elapsed
@@ -461,13 +461,13 @@ public class FrameEventHandler implements IUpdatable
 														)
 												)
 													/
-													(long) 28800L,
+													28800L,
 												Defines
 													.unPrecise(
-														(long) 5760L
+														5760L
 													)
 											)
-									) / (long) 2880L
+									) / 2880L
 									+
 									(
 										((MutableInteger)
@@ -486,11 +486,11 @@ public class FrameEventHandler implements IUpdatable
 													)
 											)
 												/
-											(long) 28800L
+											28800L
 										)
 									)
 										/
-									(long) 2880L
+									2880L
 								)
 								+
 								((MutableInteger)
@@ -746,7 +746,7 @@ public class FrameEventHandler implements IUpdatable
 						.get(
 							Variables.firstSprite
 						)
-					).Value == (long) 2880L
+					).Value == 2880L
 				)
 				{
 					// property 0 = 0
@@ -1000,7 +1000,7 @@ public class FrameEventHandler implements IUpdatable
 						.get(
 							Variables.firstSprite
 						)
-					).Value == (long) 2880L
+					).Value == 2880L
 				)
 				{
 					// Follow the first sprite of property 1.
@@ -1373,7 +1373,7 @@ public class FrameEventHandler implements IUpdatable
 						// coordinate changes; Y is left alone.
 						Actions.setPositionX(
 							Variables.tempBasicSprite,
-							(int) (
+							(
 								(
 									(
 										((SpriteCollection)
@@ -1469,7 +1469,7 @@ public class FrameEventHandler implements IUpdatable
 						// Only the Y coordinate changes; X is left alone.
 						Actions.setPositionY(
 							Variables.tempBasicSprite,
-							(int) (
+							(
 								(
 									(
 										((SpriteCollection)
@@ -1903,7 +1903,7 @@ public class FrameEventHandler implements IUpdatable
 							);
 						Actions.setPosition(
 							Variables.tempBasicSprite,
-							(int) (
+							(
 								Indicators
 									.getSpritePositionX(
 										myManager,
@@ -2167,7 +2167,7 @@ public class FrameEventHandler implements IUpdatable
 						.get(
 							Variables.firstSprite
 						)
-					).Value == (long) 5760L
+					).Value == 5760L
 				)
 				{
 					CustomEventHandler
@@ -2222,7 +2222,7 @@ public class FrameEventHandler implements IUpdatable
 						.get(
 							Variables.firstSprite
 						)
-					).Value == (long) 2880L
+					).Value == 2880L
 				)
 				{
 					// Ease out.
@@ -2290,7 +2290,7 @@ public class FrameEventHandler implements IUpdatable
 						.get(
 							Variables.firstSprite
 						)
-					).Value == (long) 2880L
+					).Value == 2880L
 				)
 				{
 					// Ease in.

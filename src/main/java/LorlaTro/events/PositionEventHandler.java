@@ -397,8 +397,8 @@ public final class PositionEventHandler implements IUpdatable
 				int spriteScreenWidth = screenAABB.Size.Width;
 				int spriteScreenHeight = screenAABB.Size.Height;
 				
-				int roomWidth = (int)BasicCanvas.Canvas.myCurrentRoomLogicalWidth;
-				int roomHeight = (int)BasicCanvas.Canvas.myCurrentRoomLogicalHeight;
+				int roomWidth = BasicCanvas.Canvas.myCurrentRoomLogicalWidth;
+				int roomHeight = BasicCanvas.Canvas.myCurrentRoomLogicalHeight;
 
 				/*
 				 * We have to check the following events for this sprite
@@ -420,44 +420,44 @@ public final class PositionEventHandler implements IUpdatable
 				 * bounds - bottom off room bounds
 				 */
 
-				if (spriteScreenLeft < (int) AbstractCanvas.ScreenBox.Location.X)
+				if (spriteScreenLeft < AbstractCanvas.ScreenBox.Location.X)
 				{
 					// Left and top use a strict < against the screen box, right and bottom use >=,
 					// so a sprite whose right edge lands exactly on getRight() already counts as
 					// leaving. 0x4000 means partly past the edge, 0x400 means wholly past it.
 					stateNow |= 0x4000;
 
-					if (spriteScreenLeft + spriteScreenWidth < (int) AbstractCanvas.ScreenBox.Location.X)
+					if (spriteScreenLeft + spriteScreenWidth < AbstractCanvas.ScreenBox.Location.X)
 					{
 						stateNow |= 0x400;
 					}
 				}
 
-				if (spriteScreenTop < (int) AbstractCanvas.ScreenBox.Location.Y)
+				if (spriteScreenTop < AbstractCanvas.ScreenBox.Location.Y)
 				{
 					stateNow |= 0x1000;
 
-					if (spriteScreenTop + spriteScreenHeight < (int) AbstractCanvas.ScreenBox.Location.Y)
+					if (spriteScreenTop + spriteScreenHeight < AbstractCanvas.ScreenBox.Location.Y)
 					{
 						stateNow |= 0x100;
 					}
 				}
 
-				if (spriteScreenLeft +spriteScreenWidth >= (int) AbstractCanvas.ScreenBox.getRight())
+				if (spriteScreenLeft +spriteScreenWidth >= AbstractCanvas.ScreenBox.getRight())
 				{
 					stateNow |= 0x2000;
 
-					if (spriteScreenLeft >= (int) AbstractCanvas.ScreenBox.getRight())
+					if (spriteScreenLeft >= AbstractCanvas.ScreenBox.getRight())
 					{
 						stateNow |= 0x200;
 					}
 				}
 
-				if (spriteScreenTop + spriteScreenHeight >= (int) AbstractCanvas.ScreenBox.getBottom())
+				if (spriteScreenTop + spriteScreenHeight >= AbstractCanvas.ScreenBox.getBottom())
 				{
 					stateNow |= 0x8000;
 
-					if (spriteScreenTop >= (int) AbstractCanvas.ScreenBox.getBottom())
+					if (spriteScreenTop >= AbstractCanvas.ScreenBox.getBottom())
 					{
 						stateNow |= 0x800;
 					}
@@ -526,7 +526,7 @@ public final class PositionEventHandler implements IUpdatable
 						statesToExecute = 0;
 					}
 				}
-				MutableInteger changedStates = (MutableInteger) (ResourceManager.MutableIntegerPool.get());
+				MutableInteger changedStates = ResourceManager.MutableIntegerPool.get();
 
 				// high half: states to execute, low half: current states
 				changedStates.setValue((statesToExecute << 16) | stateNow);

@@ -571,7 +571,7 @@ setToReset =  GameManager.groupsArray[93];
 		
 		GameManager.groupsLocked[93]--;
 		if(GameManager.groupsLocked[93] < 0) GameManager.groupsLocked[93] = 0;
-		int tempVal1 = ((int)Variables.groupElementIndex);
+		int tempVal1 = (Variables.groupElementIndex);
 		SpriteCollection setToReset2 = ((SpriteCollection)Variables.property22.get(Variables.firstSprite));
 		// Compacting is held off during the loop so indices stay stable, and slots that fail
 		// isValid are skipped. Each lockCompacting must be paired with an unlockCompacting.
@@ -595,7 +595,7 @@ setToReset =  GameManager.groupsArray[93];
 		// An empty property22 collection counts as 0 here. The property2 reset below runs only
 		// when the property93 of its first sprite equals 86400.
 		if((((SpriteCollection)Variables.property22.get(Variables.firstSprite)).retrieveFirstSprite() == -1 ? 0 : ((MutableInteger)Variables.property93.get(((SpriteCollection)Variables.property22.get(Variables.firstSprite)).retrieveFirstSprite())).Value) == 86400L ){
-		tempVal1 = ((int)Variables.groupElementIndex);
+		tempVal1 = (Variables.groupElementIndex);
 		setToReset2 = ((SpriteCollection)Variables.property86.get(Variables.firstSprite));
 		setToReset2.lockCompacting();
 		for (int i = 0; i < setToReset2.getLength(); i++) {
@@ -611,7 +611,7 @@ setToReset =  GameManager.groupsArray[93];
 		// The new Y is the Y of the first sprite in property65 (0 when empty) minus
 		// global_intVolatile[2] minus 8640. Example: a Y of 20000 and a global of 1000 give 10360.
 		// property65 is read after the loop above has added property22's sprites to it.
-		Actions.setPositionY(Variables.tempBasicSprite, (int)((long)( (((SpriteCollection)Variables.property65.get(Variables.firstSprite)).retrieveFirstSprite() == -1 ? 0 : Indicators.getSpritePositionY(myManager, (((SpriteCollection)Variables.property65.get(Variables.firstSprite)).retrieveFirstSprite()))) - Variables.global_intVolatile[2] - (long)8640)));
+		Actions.setPositionY(Variables.tempBasicSprite, (int)( (((SpriteCollection)Variables.property65.get(Variables.firstSprite)).retrieveFirstSprite() == -1 ? 0 : Indicators.getSpritePositionY(myManager, (((SpriteCollection)Variables.property65.get(Variables.firstSprite)).retrieveFirstSprite()))) - Variables.global_intVolatile[2] - (long)8640));
 		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property62.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
 
 		Variables.firstSprite = tempVal;
@@ -626,7 +626,7 @@ setToReset =  GameManager.groupsArray[93];
 		Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 		Actions.setVelocity(Variables.tempBasicSprite, 0, 0);
 		Actions.setVisibility(Variables.tempBasicSprite, false);
-		int tempVal1 = ((int)Variables.groupElementIndex);
+		int tempVal1 = (Variables.groupElementIndex);
 		SpriteCollection setToReset2 = ((SpriteCollection)Variables.property86.get(Variables.firstSprite));
 		setToReset2.lockCompacting();
 		for (int i = 0; i < setToReset2.getLength(); i++) {
@@ -637,7 +637,7 @@ setToReset =  GameManager.groupsArray[93];
 		}
 		setToReset2.unlockCompacting();
 		Variables.groupElementIndex = tempVal1;
-		tempVal1 = ((int)Variables.groupElementIndex);
+		tempVal1 = (Variables.groupElementIndex);
 		setToReset2 = ((SpriteCollection)Variables.property86.get(Variables.firstSprite));
 		setToReset2.lockCompacting();
 		// These are three separate passes: every member is reset before any of them shrinks, and
@@ -651,7 +651,7 @@ setToReset =  GameManager.groupsArray[93];
 		}
 		setToReset2.unlockCompacting();
 		Variables.groupElementIndex = tempVal1;
-		tempVal1 = ((int)Variables.groupElementIndex);
+		tempVal1 = (Variables.groupElementIndex);
 		setToReset2 = ((SpriteCollection)Variables.property86.get(Variables.firstSprite));
 		setToReset2.lockCompacting();
 		for (int i = 0; i < setToReset2.getLength(); i++) {
@@ -690,7 +690,7 @@ setToReset =  GameManager.groupsArray[93];
 		if(Variables.global_intCloud[34] >= 2880L ){
 		{
 			Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
-			Actions.addTimedTask(4, Variables.firstSprite, Variables.tempBasicSprite, Defines.unPrecise(576000L), (boolean)false);
+			Actions.addTimedTask(4, Variables.firstSprite, Variables.tempBasicSprite, Defines.unPrecise(576000L), false);
 		}
 		}
 
@@ -1078,7 +1078,7 @@ setToReset =  GameManager.groupsArray[93];
             }
             // Playtime is total elapsed time minus global_intVolatile[80]. For example, 90000 -
             // 30000 reports 60000. The long difference is cast to int before it is appended.
-            Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Level").appendPrecised(Variables.global_intVolatile[12]).append("/Failed/Coins").appendPrecised(Variables.global_intCloud[35]).append("/Bucks").appendPrecised(Variables.global_intCloud[4]).append("/Playtime").appendPrecised((int)(Indicators.getTotalTimeElapsed(BasicCanvas.Canvas) - Variables.global_intVolatile[80])).append("/GameMode").appendPrecised(Variables.global_intVolatile[17]).append("/ExtraBombs").appendPrecised(Variables.global_intVolatile[29]).append("/Power").appendPrecised(Variables.global_intVolatile[55]).append("/Glue").appendPrecised(Variables.global_intVolatile[54]).append("/Target").appendPrecised(Variables.global_intVolatile[56]));
+            Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Level").appendPrecised(Variables.global_intVolatile[12]).append("/Failed/Coins").appendPrecised(Variables.global_intCloud[35]).append("/Bucks").appendPrecised(Variables.global_intCloud[4]).append("/Playtime").appendPrecised(Indicators.getTotalTimeElapsed(BasicCanvas.Canvas) - Variables.global_intVolatile[80]).append("/GameMode").appendPrecised(Variables.global_intVolatile[17]).append("/ExtraBombs").appendPrecised(Variables.global_intVolatile[29]).append("/Power").appendPrecised(Variables.global_intVolatile[55]).append("/Glue").appendPrecised(Variables.global_intVolatile[54]).append("/Target").appendPrecised(Variables.global_intVolatile[56]));
         }
         else {
             if (Variables.global_intVolatile[17] == 2880) {
@@ -1125,7 +1125,7 @@ setToReset =  GameManager.groupsArray[93];
             }
             // Unlike the mode-0 report, this one has no ExtraBombs, Power, Glue or Target fields.
             // It adds Record and Actual instead.
-            Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Level0").append("/Failed/Coins").appendPrecised(Variables.global_intCloud[35]).append("/Bucks").appendPrecised(Variables.global_intCloud[4]).append("/Playtime").appendPrecised((int)(Indicators.getTotalTimeElapsed(BasicCanvas.Canvas) - Variables.global_intVolatile[80])).append("/GameMode").appendPrecised(Variables.global_intVolatile[17]).append("/Record").appendPrecised(Variables.global_intVolatile[76]).append("/Actual").appendPrecised(Variables.global_intVolatile[77]));
+            Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Level0").append("/Failed/Coins").appendPrecised(Variables.global_intCloud[35]).append("/Bucks").appendPrecised(Variables.global_intCloud[4]).append("/Playtime").appendPrecised(Indicators.getTotalTimeElapsed(BasicCanvas.Canvas) - Variables.global_intVolatile[80]).append("/GameMode").appendPrecised(Variables.global_intVolatile[17]).append("/Record").appendPrecised(Variables.global_intVolatile[76]).append("/Actual").appendPrecised(Variables.global_intVolatile[77]));
         }
         Variables.firstSprite = oldFirstSprite;
     }
@@ -1223,7 +1223,7 @@ setToReset =  GameManager.groupsArray[93];
 		// Each Used figure and Playtime is a cloud or elapsed total minus a volatile value, so the
 		// report carries a difference, not the running total. The subtractions happen in long and
 		// are then cast to int.
-		Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Level").appendPrecised(Variables.global_intVolatile[12]).append("/Completed/Coins").appendPrecised(Variables.global_intCloud[35]).append("/Bucks").appendPrecised(Variables.global_intCloud[4]).append("/Playtime").appendPrecised((int)((long) Indicators.getTotalTimeElapsed(BasicCanvas.Canvas) - Variables.global_intVolatile[80])).append("/GameMode").appendPrecised(Variables.global_intVolatile[17]).append("/MaxBombs").appendPrecised(Variables.global_intVolatile[58]).append("/BombsUsed").appendPrecised(Variables.global_intVolatile[62]).append("/PowerUsed").appendPrecised((int)(Variables.global_intCloud[41] - Variables.global_intVolatile[55])).append("/GlueUsed").appendPrecised((int)(Variables.global_intCloud[40] - Variables.global_intVolatile[54])).append("/TargetUsed").appendPrecised((int) (Variables.global_intCloud[42] - Variables.global_intVolatile[56])));
+		Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Level").appendPrecised(Variables.global_intVolatile[12]).append("/Completed/Coins").appendPrecised(Variables.global_intCloud[35]).append("/Bucks").appendPrecised(Variables.global_intCloud[4]).append("/Playtime").appendPrecised((int)((long) Indicators.getTotalTimeElapsed(BasicCanvas.Canvas) - Variables.global_intVolatile[80])).append("/GameMode").appendPrecised(Variables.global_intVolatile[17]).append("/MaxBombs").appendPrecised(Variables.global_intVolatile[58]).append("/BombsUsed").appendPrecised(Variables.global_intVolatile[62]).append("/PowerUsed").appendPrecised(Variables.global_intCloud[41] - Variables.global_intVolatile[55]).append("/GlueUsed").appendPrecised(Variables.global_intCloud[40] - Variables.global_intVolatile[54]).append("/TargetUsed").appendPrecised(Variables.global_intCloud[42] - Variables.global_intVolatile[56]));
 		{
 			//STM - End Level Achievments
 			IntVector tempSet = GameManager.groupsArray[216];
@@ -2264,7 +2264,7 @@ setToReset =  GameManager.groupsArray[93];
                     // Each group 286 sprite is placed 2880 above the timer sprite's Z. The Z is
                     // read again for every element, and the timer sprite's Z is not changed inside
                     // this loop.
-                    Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int)(Indicators.getSpritePositionZ(myManager, Variables.firstSprite) + 2880), false);
+                    Actions.setPositionZ(myManager, Variables.tempBasicSprite, Indicators.getSpritePositionZ(myManager, Variables.firstSprite) + 2880, false);
                 }
             }
             GameManager.groupsLocked[286]--;
@@ -3415,7 +3415,7 @@ private final void triggerTimer92(int firstSprite) {
 												Variables.global_intVolatile[78])
 										.append("/GetMoreCoins/Purchase1/CoinsPack")
 										.appendPrecised(
-												(int) (((MutableInteger) Variables.property0
+												(((MutableInteger) Variables.property0
 														.get(Variables.firstSprite)).Value))
 										.append("/Coins")
 										.appendPrecised(
@@ -3429,7 +3429,7 @@ private final void triggerTimer92(int firstSprite) {
 										.append("/custom/")
 										.append("Price1/Store/Src0/GetMoreCoins/Purchase1/CoinsPack")
 										.appendPrecised(
-												(int) (((MutableInteger) Variables.property0
+												(((MutableInteger) Variables.property0
 														.get(Variables.firstSprite)).Value))
 										.append("/Coins")
 										.appendPrecised(
@@ -3477,7 +3477,7 @@ private final void triggerTimer92(int firstSprite) {
 									.append("/custom/")
 									.append("Price1/Store/Src0/GetMoreCoins/Purchase1/NoAds")
 									.appendPrecised(
-											(int) (((MutableInteger) Variables.property0
+											(((MutableInteger) Variables.property0
 													.get(Variables.firstSprite)).Value))
 									.append("/Coins")
 									.appendPrecised(
@@ -3547,7 +3547,7 @@ private final void triggerTimer92(int firstSprite) {
 												Variables.global_intVolatile[78])
 										.append("/GetMoreCoins/Purchase2/CoinsPack")
 										.appendPrecised(
-												(int) (((MutableInteger) Variables.property0
+												(((MutableInteger) Variables.property0
 														.get(Variables.firstSprite)).Value))
 										.append("/Coins")
 										.appendPrecised(
@@ -3561,7 +3561,7 @@ private final void triggerTimer92(int firstSprite) {
 										.append("/custom/")
 										.append("Price1/Store/Src0/GetMoreCoins/Purchase2/CoinsPack")
 										.appendPrecised(
-												(int) (((MutableInteger) Variables.property0
+												(((MutableInteger) Variables.property0
 														.get(Variables.firstSprite)).Value))
 										.append("/Coins")
 										.appendPrecised(
@@ -3576,7 +3576,7 @@ private final void triggerTimer92(int firstSprite) {
 									.append("/custom/")
 									.append("Price1/Store/Src0/GetMoreCoins/Purchase2/NoAds")
 									.appendPrecised(
-											(int) (((MutableInteger) Variables.property0
+											(((MutableInteger) Variables.property0
 													.get(Variables.firstSprite)).Value))
 									.append("/Coins")
 									.appendPrecised(
@@ -3638,7 +3638,7 @@ private final void triggerTimer92(int firstSprite) {
 												Variables.global_intVolatile[78])
 										.append("/GetMoreCoins/Purchase3/CoinsPack")
 										.appendPrecised(
-												(int) (((MutableInteger) Variables.property0
+												(((MutableInteger) Variables.property0
 														.get(Variables.firstSprite)).Value))
 										.append("/Coins")
 										.appendPrecised(
@@ -3652,7 +3652,7 @@ private final void triggerTimer92(int firstSprite) {
 										.append("/custom/")
 										.append("Price1/Store/Src0/GetMoreCoins/Purchase3/CoinsPack")
 										.appendPrecised(
-												(int) (((MutableInteger) Variables.property0
+												(((MutableInteger) Variables.property0
 														.get(Variables.firstSprite)).Value))
 										.append("/Coins")
 										.appendPrecised(
@@ -3667,7 +3667,7 @@ private final void triggerTimer92(int firstSprite) {
 									.append("/custom/")
 									.append("Price1/Store/Src0/GetMoreCoins/Purchase3/NoAds")
 									.appendPrecised(
-											(int) (((MutableInteger) Variables.property0
+											(((MutableInteger) Variables.property0
 													.get(Variables.firstSprite)).Value))
 									.append("/Coins")
 									.appendPrecised(
@@ -3904,7 +3904,7 @@ private final void triggerTimer97(int firstSprite) {
             ResourceManager.MutableIntegerPool.recycle(((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value + 72000)))));
             // global_intCloud[35] gains the full 72000 on every step, overshoot included. That is
             // 144000 in the example above.
-            Variables.global_intCloud[35] = (int)(Variables.global_intCloud[35] + 72000);
+            Variables.global_intCloud[35] = Variables.global_intCloud[35] + 72000;
             IntVector coinsGroup = GameManager.groupsArray[350];
             GameManager.groupsLocked[350]++;
             for (int index = 0; index < coinsGroup.Size; index++)
@@ -4494,7 +4494,7 @@ private final  void triggerTimer98(int firstSprite) {
 			// Timers 117 and 118 keep rescheduling each other and flip the scale speed sign each
 			// time. The cycle stops on the first firing that finds property10 no longer equal to
 			// 2880.
-			Actions.addTimedTask(118, Variables.firstSprite, Variables.tempBasicSprite, (int)(Defines.unPrecise(1440000L)), true);
+			Actions.addTimedTask(118, Variables.firstSprite, Variables.tempBasicSprite, Defines.unPrecise(1440000L), true);
 		}
 		
 		Variables.firstSprite = previousSprite;
@@ -4509,7 +4509,7 @@ private final  void triggerTimer98(int firstSprite) {
 			Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 			Actions.setScaleSpeed(Variables.tempBasicSprite, (int)(230400L), (int)(230400L));
 			Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
-			Actions.addTimedTask(117, Variables.firstSprite, Variables.tempBasicSprite, (int)(Defines.unPrecise(1440000L)), true);
+			Actions.addTimedTask(117, Variables.firstSprite, Variables.tempBasicSprite, Defines.unPrecise(1440000L), true);
 		}
 		
 		Variables.firstSprite = previousSprite;
@@ -4540,10 +4540,10 @@ private final  void triggerTimer98(int firstSprite) {
 		Variables.firstSprite = thisSprite;
 		// foreach sprite in group
 		{
-			IntVector group = GameManager.groupsArray[(int)5];
+			IntVector group = GameManager.groupsArray[5];
 			// The lock counter is raised for the whole iteration and lowered afterwards, clamped
 			// at zero. Slots holding -1 and frozen sprites are skipped.
-			GameManager.groupsLocked[(int)5]++;
+			GameManager.groupsLocked[5]++;
 			
 			for (int i = 0; i< group.Size; i++)
 			{
@@ -4565,9 +4565,9 @@ private final  void triggerTimer98(int firstSprite) {
 				
 			}
 			
-			GameManager.groupsLocked[(int)5]--;
-			if (GameManager.groupsLocked[(int)5] < 0)
-				GameManager.groupsLocked[(int)5] = 0; // guard against underflow
+			GameManager.groupsLocked[5]--;
+			if (GameManager.groupsLocked[5] < 0)
+				GameManager.groupsLocked[5] = 0; // guard against underflow
 		}
 		Variables.firstSprite = previousSprite;
 
@@ -4585,7 +4585,7 @@ private final  void triggerTimer98(int firstSprite) {
 				Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 				// The delay scales with property2 divided by 2880. Property2 of 2880 gives 1152000
 				// before unPrecise, and 5760 gives 2304000.
-				Actions.addTimedTask(121, Variables.firstSprite, Variables.tempBasicSprite, (int)(Defines.unPrecise((1152000L * ((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value) / 2880L)), false);
+				Actions.addTimedTask(121, Variables.firstSprite, Variables.tempBasicSprite, Defines.unPrecise((1152000L * ((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value) / 2880L), false);
 			}
 			// The reschedule above is already queued when property0 is cleared here, so timer 121
 			// fires once more and creates one more ball. It then sees property0 as 0 and stops.
@@ -4596,7 +4596,7 @@ private final  void triggerTimer98(int firstSprite) {
 				}
 				{
 					Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
-					Actions.addTimedTask(122, Variables.firstSprite, Variables.tempBasicSprite, (int)(Defines.unPrecise(10368000L)), false);
+					Actions.addTimedTask(122, Variables.firstSprite, Variables.tempBasicSprite, Defines.unPrecise(10368000L), false);
 				}
 			}
 		}
@@ -4610,8 +4610,8 @@ private final  void triggerTimer98(int firstSprite) {
 		Variables.firstSprite = thisSprite;
 		// foreach sprite in group
 		{
-			IntVector group = GameManager.groupsArray[(int)419];
-			GameManager.groupsLocked[(int)419]++;
+			IntVector group = GameManager.groupsArray[419];
+			GameManager.groupsLocked[419]++;
 			
 			for (int i = 0; i< group.Size; i++)
 			{
@@ -4624,9 +4624,9 @@ private final  void triggerTimer98(int firstSprite) {
 				Actions.destroySpriteDrawing(myManager, Variables.groupElementIndex, true);
 			}
 			
-			GameManager.groupsLocked[(int)419]--;
-			if (GameManager.groupsLocked[(int)419] < 0)
-				GameManager.groupsLocked[(int)419] = 0; // guard against underflow
+			GameManager.groupsLocked[419]--;
+			if (GameManager.groupsLocked[419] < 0)
+				GameManager.groupsLocked[419] = 0; // guard against underflow
 		}
 		{
 			CustomEventHandler._start__10(Variables.firstSprite);
@@ -4639,13 +4639,13 @@ private final  void triggerTimer98(int firstSprite) {
 		int previousSprite = Variables.firstSprite;
 		Variables.firstSprite = thisSprite;
 		{
-			Variables.global_intVolatile[(int)95] += 14400;
-			CustomEventHandler._progressUpdate__1(Variables.firstSprite, Variables.global_intVolatile[(int)95], 0L);
+			Variables.global_intVolatile[95] += 14400;
+			CustomEventHandler._progressUpdate__1(Variables.firstSprite, Variables.global_intVolatile[95], 0L);
 		}
 		// This reschedules while the total is still at most 288000, using a raw delay of 70
 		// without unPrecise. Starting from 0, it runs 21 times and stops once the value reaches
 		// 302400.
-		if (Variables.global_intVolatile[(int)95] <= 288000L)
+		if (Variables.global_intVolatile[95] <= 288000L)
 		{
 			{
 				Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
@@ -4660,7 +4660,7 @@ private final  void triggerTimer98(int firstSprite) {
 		int previousSprite = Variables.firstSprite;
 		Variables.firstSprite = thisSprite;
 		{
-			BasicCanvas.Canvas.setNextLevel((int)(Defines.unPrecise(5760L)), false, false);
+			BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(5760L), false, false);
 		}
 		Variables.firstSprite = previousSprite;
 	}
@@ -4671,8 +4671,8 @@ private final  void triggerTimer98(int firstSprite) {
 		Variables.firstSprite = thisSprite;
 		// foreach sprite in group
 		{
-			IntVector group = GameManager.groupsArray[(int)437];
-			GameManager.groupsLocked[(int)437]++;
+			IntVector group = GameManager.groupsArray[437];
+			GameManager.groupsLocked[437]++;
 			
 			for (int i = 0; i< group.Size; i++)
 			{
@@ -4685,14 +4685,14 @@ private final  void triggerTimer98(int firstSprite) {
 				CustomEventHandler._FadeOut__437(Variables.groupElementIndex);
 			}
 			
-			GameManager.groupsLocked[(int)437]--;
-			if (GameManager.groupsLocked[(int)437] < 0)
-				GameManager.groupsLocked[(int)437] = 0; // guard against underflow
+			GameManager.groupsLocked[437]--;
+			if (GameManager.groupsLocked[437] < 0)
+				GameManager.groupsLocked[437] = 0; // guard against underflow
 		}
 		// foreach sprite in group
 		{
-			IntVector group = GameManager.groupsArray[(int)434];
-			GameManager.groupsLocked[(int)434]++;
+			IntVector group = GameManager.groupsArray[434];
+			GameManager.groupsLocked[434]++;
 			
 			for (int i = 0; i< group.Size; i++)
 			{
@@ -4705,9 +4705,9 @@ private final  void triggerTimer98(int firstSprite) {
 				CustomEventHandler._FadeOut__434(Variables.groupElementIndex);
 			}
 			
-			GameManager.groupsLocked[(int)434]--;
-			if (GameManager.groupsLocked[(int)434] < 0)
-				GameManager.groupsLocked[(int)434] = 0; // guard against underflow
+			GameManager.groupsLocked[434]--;
+			if (GameManager.groupsLocked[434] < 0)
+				GameManager.groupsLocked[434] = 0; // guard against underflow
 		}
 		Variables.firstSprite = previousSprite;
 	}
@@ -4723,14 +4723,14 @@ private final  void triggerTimer98(int firstSprite) {
 		{
 			{
 				Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
-				Actions.addTimedTask(126, Variables.firstSprite, Variables.tempBasicSprite, (int)(Defines.unPrecise(124800L)), false);
+				Actions.addTimedTask(126, Variables.firstSprite, Variables.tempBasicSprite, Defines.unPrecise(124800L), false);
 			}
 		
 			{
 				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value + 2880))); 
 			}
 			{
-				CustomEventHandler._Set_w__435(Variables.firstSprite, (int)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value);
+				CustomEventHandler._Set_w__435(Variables.firstSprite, ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value);
 			}
 			{
 				// 2880 * x / 5760 is half of x, so this is (width - property1) / 2. For example,
@@ -4741,14 +4741,14 @@ private final  void triggerTimer98(int firstSprite) {
 				myManager.getSpriteCanvas(Variables.firstSprite).setParam(0, 2, 0, false);
 			}
 			{
-				myManager.getSpriteCanvas(Variables.firstSprite).setParam(0, 3, (int)((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value, false);
+				myManager.getSpriteCanvas(Variables.firstSprite).setParam(0, 3, ((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value, false);
 			}
 			if (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value == 40320L)
 			{
 				// foreach sprite in group
 				{
-					IntVector group = GameManager.groupsArray[(int)432];
-					GameManager.groupsLocked[(int)432]++;
+					IntVector group = GameManager.groupsArray[432];
+					GameManager.groupsLocked[432]++;
 					
 					for (int i = 0; i< group.Size; i++)
 					{
@@ -4757,16 +4757,16 @@ private final  void triggerTimer98(int firstSprite) {
 						
 						Variables.groupElementIndex = group.Array[i];
 						
-						CustomEventHandler._ShowText__432(Variables.groupElementIndex, (int)((MutableInteger)Variables.property14.get(Variables.firstSprite)).Value);
+						CustomEventHandler._ShowText__432(Variables.groupElementIndex, ((MutableInteger)Variables.property14.get(Variables.firstSprite)).Value);
 					}
 					
-					GameManager.groupsLocked[(int)432]--;
-					if (GameManager.groupsLocked[(int)432] < 0)
-						GameManager.groupsLocked[(int)432] = 0; // guard against underflow
+					GameManager.groupsLocked[432]--;
+					if (GameManager.groupsLocked[432] < 0)
+						GameManager.groupsLocked[432] = 0; // guard against underflow
 				}
 				// create sprite 436 left of the current sprite, vertically centered
 				{
-					int newSprite = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[(int)1], 436, ResourceManager.mySpriteToDefaultAnimationMapping[436], 417600, 417600, 0, 0,  Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, null, false));
+					int newSprite = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[1], 436, ResourceManager.mySpriteToDefaultAnimationMapping[436], 417600, 417600, 0, 0,  Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, null, false));
 					// These globals are saved because the new sprite becomes firstSprite and
 					// groupElementIndex, and the current sprite becomes fatherSprite, while
 					// onNewSprite and the positioning run. All three are restored below.
@@ -4790,7 +4790,7 @@ private final  void triggerTimer98(int firstSprite) {
 					{
 						// The new sprite takes property14 from its father. The replaced value goes
 						// back to the pool.
-						ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property14.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)((MutableInteger)Variables.property14.get(Variables.fatherSprite)).Value))); 
+						ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property14.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((MutableInteger)Variables.property14.get(Variables.fatherSprite)).Value))); 
 					}
 					Variables.firstSprite = var;
 					Variables.fatherSprite = fatherVar;
@@ -4798,7 +4798,7 @@ private final  void triggerTimer98(int firstSprite) {
 				}
 				// create sprite 434 at the right edge of the current sprite, vertically centered
 				{
-					int newSprite = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[(int)2], 434, ResourceManager.mySpriteToDefaultAnimationMapping[434], 797760, 181440, 0, 0,  Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, null, false));
+					int newSprite = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[2], 434, ResourceManager.mySpriteToDefaultAnimationMapping[434], 797760, 181440, 0, 0,  Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, null, false));
 					int var = Variables.firstSprite;
 					int fatherVar = Variables.fatherSprite;
 					int groupVar = Variables.groupElementIndex;
@@ -4816,7 +4816,7 @@ private final  void triggerTimer98(int firstSprite) {
 						Actions.setPositionZ(myManager, Variables.tempBasicSprite, 20160, true);
 					}
 					{
-						ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property14.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)((MutableInteger)Variables.property14.get(Variables.fatherSprite)).Value))); 
+						ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property14.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((MutableInteger)Variables.property14.get(Variables.fatherSprite)).Value))); 
 					}
 					Variables.firstSprite = var;
 					Variables.fatherSprite = fatherVar;
