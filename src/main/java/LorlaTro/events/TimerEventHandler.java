@@ -3972,7 +3972,7 @@ private final  void triggerTimer98(int firstSprite) {
 			{
 				if(myManager.getSprite(__group.Array[__i]).isFrozen())
 				{
-					// Spriten fجحr inte updateras
+					// Spriten får inte updateras
 					continue;
 				}
 				Variables.groupElementIndex = __group.Array[__i];
@@ -3981,7 +3981,7 @@ private final  void triggerTimer98(int firstSprite) {
 			}
 			GameManager.groupsLocked[350] --;
 			// Clamped so an unmatched -- cannot leave the counter negative.
-			if(GameManager.groupsLocked[350] < 0) GameManager.groupsLocked[350] = 0;// Aldrig lج<e4>gre أ¤n noll
+			if(GameManager.groupsLocked[350] < 0) GameManager.groupsLocked[350] = 0;// Aldrig lägre än noll
 			Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 			// Reschedules this same timer, so the step repeats until the condition above fails.
 			Actions.addTimedTask(99, Variables.firstSprite, Variables.tempBasicSprite, 5, false);
@@ -4015,7 +4015,7 @@ private final  void triggerTimer98(int firstSprite) {
 			{
 				if(myManager.getSprite(__group.Array[__i]).isFrozen())
 				{
-					// Spriten fجحr inte updateras
+					// Spriten får inte updateras
 					continue;
 				}
 				Variables.groupElementIndex = __group.Array[__i];
@@ -4023,7 +4023,7 @@ private final  void triggerTimer98(int firstSprite) {
 				CustomEventHandler._update_coins__350(Variables.groupElementIndex);
 			}
 			GameManager.groupsLocked[350] --;
-			if(GameManager.groupsLocked[350] < 0) GameManager.groupsLocked[350] = 0;// Aldrig lج<e4>gre أ¤n noll
+			if(GameManager.groupsLocked[350] < 0) GameManager.groupsLocked[350] = 0;// Aldrig lägre än noll
 			Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 			// Reschedules this same timer until property3 reaches property2.
 			Actions.addTimedTask(101, Variables.firstSprite, Variables.tempBasicSprite, 5, false);
@@ -4069,7 +4069,7 @@ private final  void triggerTimer98(int firstSprite) {
 		{
 			if(myManager.getSprite(__group.Array[__i]).isFrozen())
 			{
-				// Spriten fجحr inte updateras
+				// Spriten får inte updateras
 				continue;
 			}
 			Variables.groupElementIndex = __group.Array[__i];
@@ -4078,7 +4078,7 @@ private final  void triggerTimer98(int firstSprite) {
 			Actions.setAnimationSequenceRunOnce(myManager, Variables.tempBasicSprite, 23, true);
 		}
 		GameManager.groupsLocked[364] --;
-		if(GameManager.groupsLocked[364] < 0) GameManager.groupsLocked[364] = 0;// Aldrig lج<e4>gre أ¤n noll
+		if(GameManager.groupsLocked[364] < 0) GameManager.groupsLocked[364] = 0;// Aldrig lägre än noll
 		Variables.firstSprite = __tempDefaultSprite;
 	}
 	private final void triggerTimer106( int sprite)
@@ -4095,7 +4095,7 @@ private final  void triggerTimer98(int firstSprite) {
 		{
 			if(myManager.getSprite(__group.Array[__i]).isFrozen())
 			{
-				// Spriten fجحr inte updateras
+				// Spriten får inte updateras
 				continue;
 			}
 			Variables.groupElementIndex = __group.Array[__i];
@@ -4103,7 +4103,7 @@ private final  void triggerTimer98(int firstSprite) {
 			CustomEventHandler._bomb_blast__224(Variables.groupElementIndex);
 		}
 		GameManager.groupsLocked[224] --;
-		if(GameManager.groupsLocked[224] < 0) GameManager.groupsLocked[224] = 0;// Aldrig lج<e4>gre أ¤n noll
+		if(GameManager.groupsLocked[224] < 0) GameManager.groupsLocked[224] = 0;// Aldrig lägre än noll
 		// Fetched again because the loop above overwrote Variables.tempBasicSprite with group
 		// members.
 		Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
@@ -4119,7 +4119,7 @@ private final  void triggerTimer98(int firstSprite) {
 		{
 			if(myManager.getSprite(__group1.Array[__i]).isFrozen())
 			{
-				// Spriten fجحr inte updateras
+				// Spriten får inte updateras
 				continue;
 			}
 			Variables.groupElementIndex = __group1.Array[__i];
@@ -4129,7 +4129,7 @@ private final  void triggerTimer98(int firstSprite) {
 			Actions.setVelocity(Variables.tempBasicSprite, 864000, -1152000);
 		}
 		GameManager.groupsLocked[364] --;
-		if(GameManager.groupsLocked[364] < 0) GameManager.groupsLocked[364] = 0;// Aldrig lج<e4>gre أ¤n noll
+		if(GameManager.groupsLocked[364] < 0) GameManager.groupsLocked[364] = 0;// Aldrig lägre än noll
 		IntVector __group2 = GameManager.groupsArray[364];
 		GameManager.groupsLocked[364] ++;
 		for(int __i = 0; __i < __group2.Size; __i ++)
@@ -4137,7 +4137,7 @@ private final  void triggerTimer98(int firstSprite) {
 		{
 			if(myManager.getSprite(__group2.Array[__i]).isFrozen())
 			{
-				// Spriten fجحr inte updateras
+				// Spriten får inte updateras
 				continue;
 			}
 			Variables.groupElementIndex = __group2.Array[__i];
@@ -4146,7 +4146,7 @@ private final  void triggerTimer98(int firstSprite) {
 			Actions.setAngularVelocity(Variables.tempBasicSprite, 720000);
 		}
 		GameManager.groupsLocked[364] --;
-		if(GameManager.groupsLocked[364] < 0) GameManager.groupsLocked[364] = 0;// Aldrig lج<e4>gre أ¤n noll
+		if(GameManager.groupsLocked[364] < 0) GameManager.groupsLocked[364] = 0;// Aldrig lägre än noll
 		Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 		// Passes the sprite's current RGB, so only the remaining tint arguments change.
 		Actions.setTint(Variables.tempBasicSprite, myManager.getSprite(Variables.firstSprite).TintRed, myManager.getSprite(Variables.firstSprite).TintGreen, myManager.getSprite(Variables.firstSprite).TintBlue, 285120, true, 1008000l);
@@ -4175,7 +4175,7 @@ private final  void triggerTimer98(int firstSprite) {
 		{
 			if(myManager.getSprite(__group.Array[__i]).isFrozen())
 			{
-				// Spriten fجحr inte updateras
+				// Spriten får inte updateras
 				continue;
 			}
 			Variables.groupElementIndex = __group.Array[__i];
@@ -4184,7 +4184,7 @@ private final  void triggerTimer98(int firstSprite) {
 			CustomEventHandler._destroy_myself__97(Variables.groupElementIndex);
 		}
 		GameManager.groupsLocked[97] --;
-		if(GameManager.groupsLocked[97] < 0) GameManager.groupsLocked[97] = 0;// Aldrig lج<e4>gre أ¤n noll
+		if(GameManager.groupsLocked[97] < 0) GameManager.groupsLocked[97] = 0;// Aldrig lägre än noll
 		Actions.destroySpriteDrawing(myManager, Variables.firstSprite, true);
 		Variables.firstSprite = __tempDefaultSprite;
 	}
@@ -4251,7 +4251,7 @@ private final  void triggerTimer98(int firstSprite) {
 		{
 			if(myManager.getSprite(__group.Array[__i]).isFrozen())
 			{
-				// Spriten fجحr inte updateras
+				// Spriten får inte updateras
 				continue;
 			}
 			Variables.groupElementIndex = __group.Array[__i];
@@ -4259,7 +4259,7 @@ private final  void triggerTimer98(int firstSprite) {
 			CustomEventHandler._stop__399(Variables.groupElementIndex);
 		}
 		GameManager.groupsLocked[399] --;
-		if(GameManager.groupsLocked[399] < 0) GameManager.groupsLocked[399] = 0;// Aldrig lج<e4>gre أ¤n noll
+		if(GameManager.groupsLocked[399] < 0) GameManager.groupsLocked[399] = 0;// Aldrig lägre än noll
 		IntVector __group1 = GameManager.groupsArray[400];
 		GameManager.groupsLocked[400] ++;
 		for(int __i = 0; __i < __group1.Size; __i ++)
@@ -4267,7 +4267,7 @@ private final  void triggerTimer98(int firstSprite) {
 		{
 			if(myManager.getSprite(__group1.Array[__i]).isFrozen())
 			{
-				// Spriten fجحr inte updateras
+				// Spriten får inte updateras
 				continue;
 			}
 			Variables.groupElementIndex = __group1.Array[__i];
@@ -4284,7 +4284,7 @@ private final  void triggerTimer98(int firstSprite) {
 			if(__value != newValue) BasicCanvas.Canvas.variableChangedEvent(4, __property);
 		}
 		GameManager.groupsLocked[400] --;
-		if(GameManager.groupsLocked[400] < 0) GameManager.groupsLocked[400] = 0;// Aldrig lج<e4>gre أ¤n noll
+		if(GameManager.groupsLocked[400] < 0) GameManager.groupsLocked[400] = 0;// Aldrig lägre än noll
 		// Both values in group 400 start at -2880 and keep it unless one of the branches below
 		// overwrites them.
 		IntVector __group2 = GameManager.groupsArray[400];
@@ -4294,7 +4294,7 @@ private final  void triggerTimer98(int firstSprite) {
 		{
 			if(myManager.getSprite(__group2.Array[__i]).isFrozen())
 			{
-				// Spriten fجحr inte updateras
+				// Spriten får inte updateras
 				continue;
 			}
 			Variables.groupElementIndex = __group2.Array[__i];
@@ -4307,7 +4307,7 @@ private final  void triggerTimer98(int firstSprite) {
 			if(__value != newValue) BasicCanvas.Canvas.variableChangedEvent(5, __property);
 		}
 		GameManager.groupsLocked[400] --;
-		if(GameManager.groupsLocked[400] < 0) GameManager.groupsLocked[400] = 0;// Aldrig lج<e4>gre أ¤n noll
+		if(GameManager.groupsLocked[400] < 0) GameManager.groupsLocked[400] = 0;// Aldrig lägre än noll
 		// property8 and property9 are reset without a variableChangedEvent, unlike the property4
 		// and property1 writes.
 		ResourceManager.MutableIntegerPool.recycle(((MutableInteger)Variables.property8.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0))));
@@ -4322,7 +4322,7 @@ private final  void triggerTimer98(int firstSprite) {
 			{
 				if(myManager.getSprite(__group3.Array[__i]).isFrozen())
 				{
-					// Spriten fجحr inte updateras
+					// Spriten får inte updateras
 					continue;
 				}
 				Variables.groupElementIndex = __group3.Array[__i];
@@ -4335,7 +4335,7 @@ private final  void triggerTimer98(int firstSprite) {
 				if(__value != newValue) BasicCanvas.Canvas.variableChangedEvent(4, __property);
 			}
 			GameManager.groupsLocked[400] --;
-			if(GameManager.groupsLocked[400] < 0) GameManager.groupsLocked[400] = 0;// Aldrig lج<e4>gre أ¤n noll
+			if(GameManager.groupsLocked[400] < 0) GameManager.groupsLocked[400] = 0;// Aldrig lägre än noll
 			IntVector __group4 = GameManager.groupsArray[400];
 			GameManager.groupsLocked[400] ++;
 			for(int __i = 0; __i < __group4.Size; __i ++)
@@ -4343,7 +4343,7 @@ private final  void triggerTimer98(int firstSprite) {
 			{
 				if(myManager.getSprite(__group4.Array[__i]).isFrozen())
 				{
-					// Spriten fجحr inte updateras
+					// Spriten får inte updateras
 					continue;
 				}
 				Variables.groupElementIndex = __group4.Array[__i];
@@ -4356,7 +4356,7 @@ private final  void triggerTimer98(int firstSprite) {
 				if(__value != newValue) BasicCanvas.Canvas.variableChangedEvent(5, __property);
 			}
 			GameManager.groupsLocked[400] --;
-			if(GameManager.groupsLocked[400] < 0) GameManager.groupsLocked[400] = 0;// Aldrig lج<e4>gre أ¤n noll
+			if(GameManager.groupsLocked[400] < 0) GameManager.groupsLocked[400] = 0;// Aldrig lägre än noll
 		}
 		else  {
 			// Checked before the property14 case. If property14 is also 2880, this branch wins and
@@ -4369,7 +4369,7 @@ private final  void triggerTimer98(int firstSprite) {
 				{
 					if(myManager.getSprite(__group5.Array[__i]).isFrozen())
 					{
-						// Spriten fجحr inte updateras
+						// Spriten får inte updateras
 						continue;
 					}
 					Variables.groupElementIndex = __group5.Array[__i];
@@ -4382,7 +4382,7 @@ private final  void triggerTimer98(int firstSprite) {
 					if(__value != newValue) BasicCanvas.Canvas.variableChangedEvent(4, __property);
 				}
 				GameManager.groupsLocked[400] --;
-				if(GameManager.groupsLocked[400] < 0) GameManager.groupsLocked[400] = 0;// Aldrig lج<e4>gre أ¤n noll
+				if(GameManager.groupsLocked[400] < 0) GameManager.groupsLocked[400] = 0;// Aldrig lägre än noll
 				IntVector __group6 = GameManager.groupsArray[400];
 				GameManager.groupsLocked[400] ++;
 				for(int __i = 0; __i < __group6.Size; __i ++)
@@ -4390,7 +4390,7 @@ private final  void triggerTimer98(int firstSprite) {
 				{
 					if(myManager.getSprite(__group6.Array[__i]).isFrozen())
 					{
-						// Spriten fجحr inte updateras
+						// Spriten får inte updateras
 						continue;
 					}
 					Variables.groupElementIndex = __group6.Array[__i];
@@ -4403,7 +4403,7 @@ private final  void triggerTimer98(int firstSprite) {
 					if(__value != newValue) BasicCanvas.Canvas.variableChangedEvent(5, __property);
 				}
 				GameManager.groupsLocked[400] --;
-				if(GameManager.groupsLocked[400] < 0) GameManager.groupsLocked[400] = 0;// Aldrig lج<e4>gre أ¤n noll
+				if(GameManager.groupsLocked[400] < 0) GameManager.groupsLocked[400] = 0;// Aldrig lägre än noll
 			}
 			else  {
 				// When property7 equals property14 (and is not 2880), property4 becomes 2880 and
@@ -4416,7 +4416,7 @@ private final  void triggerTimer98(int firstSprite) {
 					{
 						if(myManager.getSprite(__group7.Array[__i]).isFrozen())
 						{
-							// Spriten fجحr inte updateras
+							// Spriten får inte updateras
 							continue;
 						}
 						Variables.groupElementIndex = __group7.Array[__i];
@@ -4429,7 +4429,7 @@ private final  void triggerTimer98(int firstSprite) {
 						if(__value != newValue) BasicCanvas.Canvas.variableChangedEvent(4, __property);
 					}
 					GameManager.groupsLocked[400] --;
-					if(GameManager.groupsLocked[400] < 0) GameManager.groupsLocked[400] = 0;// Aldrig lج<e4>gre أ¤n noll
+					if(GameManager.groupsLocked[400] < 0) GameManager.groupsLocked[400] = 0;// Aldrig lägre än noll
 					IntVector __group8 = GameManager.groupsArray[400];
 					GameManager.groupsLocked[400] ++;
 					for(int __i = 0; __i < __group8.Size; __i ++)
@@ -4437,7 +4437,7 @@ private final  void triggerTimer98(int firstSprite) {
 					{
 						if(myManager.getSprite(__group8.Array[__i]).isFrozen())
 						{
-							// Spriten fجحr inte updateras
+							// Spriten får inte updateras
 							continue;
 						}
 						Variables.groupElementIndex = __group8.Array[__i];
@@ -4450,7 +4450,7 @@ private final  void triggerTimer98(int firstSprite) {
 						if(__value != newValue) BasicCanvas.Canvas.variableChangedEvent(5, __property);
 					}
 					GameManager.groupsLocked[400] --;
-					if(GameManager.groupsLocked[400] < 0) GameManager.groupsLocked[400] = 0;// Aldrig lج<e4>gre أ¤n noll
+					if(GameManager.groupsLocked[400] < 0) GameManager.groupsLocked[400] = 0;// Aldrig lägre än noll
 				}
 			}
 		}
