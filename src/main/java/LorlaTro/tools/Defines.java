@@ -68,7 +68,7 @@ public final class Defines
      * function it may decide that NO GRAPHICS (null) should be used... try and
      * avoid it
      */
-    public static final void internalToScreen(int _originalX, int _originalY, int _originalWidth, int _screenHeight, boolean _addDrawOffset)
+    public static final void internalToScreen(int _originalX, int _originalY, int _originalWidth, int _originalHeight, boolean _addDrawOffset)
     {
 	// If we're off-screen or something
 	if (TargetGraphics == null)
@@ -81,7 +81,7 @@ public final class Defines
 	    TransformedCoords[0] = _originalX;
 	    TransformedCoords[1] = _originalY;
 	    TransformedCoords[2] = _originalWidth;
-	    TransformedCoords[3] = _screenHeight;
+	    TransformedCoords[3] = _originalHeight;
 
 	    // Transform what ever is relevant for transformation
 	    if (_addDrawOffset)
@@ -98,10 +98,10 @@ public final class Defines
 	}
     }
 
-    public static final void internalToScreen(int _originalX, int _originalY, int _originalWidth, int _screenHeight, int _originalX2, int _originalY2, boolean _addDrawOffset)
+    public static final void internalToScreen(int _originalX, int _originalY, int _originalWidth, int _originalHeight, int _originalX2, int _originalY2, boolean _addDrawOffset)
     {
 	// Use the common conversion
-	internalToScreen(_originalX, _originalY, _originalWidth, _screenHeight, _addDrawOffset);
+	internalToScreen(_originalX, _originalY, _originalWidth, _originalHeight, _addDrawOffset);
 
 	// Slots 4 and 5 are written even when TargetGraphics is null.
 	TransformedCoords[4] = _originalX2;
