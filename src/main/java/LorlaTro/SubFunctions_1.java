@@ -18,8 +18,8 @@ import platforms.base.ResourceManager;
  * Touch, stepping and level-table helpers that work on shared state in Variables, not on their
  * parameters. The sprite being handled is always Variables.firstSprite, and it must be set before
  * a call. Every property read assumes that sprite already holds that property. Group loops put
- * their current member in Variables.groupElementIndex. The loops in __partialMethod12 and
- * __partialMethod9 leave firstSprite on the last sprite they visited.
+ * their current member in Variables.groupElementIndex. The loops in releaseStoreItems and
+ * releaseLevelButtons leave firstSprite on the last sprite they visited.
  */
 public class SubFunctions_1 {
 
@@ -28,7 +28,7 @@ public class SubFunctions_1 {
    * anything. It opens the promotion link with a referrer, stores the time since first launch in
    * property0, then reports that stored value in a page view.
    */
-  public static final void __partialMethod14(final int __screenTouchX , final int __screenTouchY , final int __worldTouchX , final int __worldTouchY , final int __fingerId) {
+  public static final void touchLoadingPromotion(final int __screenTouchX , final int __screenTouchY , final int __worldTouchX , final int __worldTouchY , final int __fingerId) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager myManager = myCanvas.Manager;
     int dx;
@@ -69,10 +69,10 @@ public class SubFunctions_1 {
   }
 
   /**
-   * Splash-screen twin of __partialMethod14. It opens the same link with a SplashScreen content
+   * Splash-screen twin of touchLoadingPromotion. It opens the same link with a SplashScreen content
    * tag and reports under its own path. It stores no launch time and adds none to the report.
    */
-  public static final void __partialMethod13(final int __screenTouchX , final int __screenTouchY , final int __worldTouchX , final int __worldTouchY , final int __fingerId) {
+  public static final void touchSplashPromotion(final int __screenTouchX , final int __screenTouchY , final int __worldTouchX , final int __worldTouchY , final int __fingerId) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager myManager = myCanvas.Manager;
     int dx;
@@ -104,7 +104,7 @@ public class SubFunctions_1 {
    * For finger 2880, resets property1 to 0 on every live sprite of group 409. Slots holding -1,
    * sprites added this frame and frozen sprites are skipped.
    */
-  public static final void __partialMethod12(final int __screenTouchX , final int __screenTouchY , final int __worldTouchX , final int __worldTouchY , final int __fingerId) {
+  public static final void releaseStoreItems(final int __screenTouchX , final int __screenTouchY , final int __worldTouchX , final int __worldTouchY , final int __fingerId) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager myManager = myCanvas.Manager;
     {
@@ -136,11 +136,11 @@ public class SubFunctions_1 {
 
   /**
    * Button handler on firstSprite. It acts only for finger 2880, and only while property1 is
-   * exactly 2880. __partialMethod10 writes that value, and __partialMethod12 resets it to 0 across
+   * exactly 2880. pressStoreItem writes that value, and releaseStoreItems resets it to 0 across
    * group 409. property0 picks the action: 2894400 opens more games, 2891520 reports and opens the
    * offer wall, and any other value goes to _get_coins__345.
    */
-  public static final void __partialMethod11(final int __screenTouchX , final int __screenTouchY , final int __worldTouchX , final int __worldTouchY , final int __fingerId) {
+  public static final void releaseStoreItem(final int __screenTouchX , final int __screenTouchY , final int __worldTouchX , final int __worldTouchY , final int __fingerId) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager myManager = myCanvas.Manager;
     int dx;
@@ -181,8 +181,8 @@ public class SubFunctions_1 {
                     IntVector groupCollection345 = GameManager.groupsArray[345];
                     GameManager.groupsLocked[345]++;
 
-                    // Unlike the group loops in __partialMethod12 and __partialMethod9, this walk
-                    // does not skip sprites added this frame. It moves groupElementIndex, not
+                    // Unlike the group loops in releaseStoreItems and releaseLevelButtons, this
+                    // walk does not skip sprites added this frame. It moves groupElementIndex, not
                     // firstSprite, and does not restore it, so groupElementIndex keeps the last
                     // member visited.
                     for(int i345 = 0; i345 < groupCollection345.Size; i345++) {
@@ -211,10 +211,10 @@ public class SubFunctions_1 {
   }
 
   /**
-   * For finger 2880, sets firstSprite's property1 to 2880, the value __partialMethod11 needs
+   * For finger 2880, sets firstSprite's property1 to 2880, the value releaseStoreItem needs
    * before it acts.
    */
-  public static final void __partialMethod10(final int __screenTouchX , final int __screenTouchY , final int __worldTouchX , final int __worldTouchY , final int __fingerId) {
+  public static final void pressStoreItem(final int __screenTouchX , final int __screenTouchY , final int __worldTouchX , final int __worldTouchY , final int __fingerId) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager myManager = myCanvas.Manager;
     int dx;
@@ -235,7 +235,7 @@ public class SubFunctions_1 {
    * sprite, this clears its own property2 and runs _deselect__405 on every sprite in that
    * collection.
    */
-  public static final void __partialMethod9(final int __screenTouchX , final int __screenTouchY , final int __worldTouchX , final int __worldTouchY , final int __fingerId) {
+  public static final void releaseLevelButtons(final int __screenTouchX , final int __screenTouchY , final int __worldTouchX , final int __worldTouchY , final int __fingerId) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager myManager = myCanvas.Manager;
     {
@@ -298,7 +298,7 @@ public class SubFunctions_1 {
    * to 2880, then runs _select__405 on them. Keep the order: the pressed handlers see the old
    * property2 and the select handlers see 2880.
    */
-  public static final void __partialMethod8(final int __screenTouchX , final int __screenTouchY , final int __worldTouchX , final int __worldTouchY , final int __fingerId) {
+  public static final void pressLevelButton(final int __screenTouchX , final int __screenTouchY , final int __worldTouchX , final int __worldTouchY , final int __fingerId) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager myManager = myCanvas.Manager;
     int dx;
@@ -354,7 +354,7 @@ public class SubFunctions_1 {
    * halves the step or moves property62. The long arguments forwarded to handlers are narrowed to
    * int.
    */
-  public static final void __partialMethod7(final long ___center_x , final long ___center_distance , final long ___A , final long ___B , final long ___C , final long ___x_collision , final long ___y_collision , final long ___line , final long ___vertical_case , final long ___big_iterator , final long ___forced_case) {
+  public static final void searchContactPoint(final long ___center_x , final long ___center_distance , final long ___A , final long ___B , final long ___C , final long ___x_collision , final long ___y_collision , final long ___line , final long ___vertical_case , final long ___big_iterator , final long ___forced_case) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager myManager = myCanvas.Manager;
     {
@@ -445,7 +445,7 @@ ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property2.p
    * side collection chosen by property2 and is turned a quarter turn. Otherwise it is a ratio of
    * offsets to property73, with signs from property43/property44.
    */
-  public static final void __partialMethod6(final long ___ball_x_center , final long ___ball_y_center , final long ___my_x_center , final long ___my_y_center) {
+  public static final void setWayAlongSide(final long ___ball_x_center , final long ___ball_y_center , final long ___my_x_center , final long ___my_y_center) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager myManager = myCanvas.Manager;
     {
@@ -628,7 +628,7 @@ ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property11.
    * animatable 353, passed to _activate__126. Both join the father's property8 collection and are
    * placed from his property13, property14 and property6.
    */
-  public static final void __partialMethod5() {
+  public static final void spawnValueSprites() {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager myManager = myCanvas.Manager;
     {
@@ -699,7 +699,7 @@ CustomEventHandler._activate__126(  Variables.firstSprite ,  0L);
    * property16, property14 and property12 are emptied, while the links stored on other sprites
    * remain.
    */
-  public static final void __partialMethod4() {
+  public static final void crossLinkLists() {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager myManager = myCanvas.Manager;
     {
@@ -874,10 +874,10 @@ spritesColletion2.clear();
    * Stores ___stars in the cloud slot of the level named by firstSprite's property0. The values
    * run from 31680 to 115200 in steps of 2880, which is 30 levels. They map to slots 15–29, 43–52
    * and 68–72. An unlisted value changes nothing. The slot is overwritten, not compared with an
-   * earlier count. The same table appears in __partialMethod2 and __partialMethod1, and all three
+   * earlier count. The same table appears in readLevelStars and readButtonStars, and all three
    * must change together.
    */
-  public static final void __partialMethod3(final long ___level , final long ___stars) {
+  public static final void storeLevelStars(final long ___level , final long ___stars) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager myManager = myCanvas.Manager;
     {
@@ -1011,9 +1011,9 @@ final int awardedStars = (int)___stars;
 
   /**
    * Reads the level's cloud slot into firstSprite's property1 with the same table as
-   * __partialMethod3. An unlisted property0 leaves property1 as it was.
+   * storeLevelStars. An unlisted property0 leaves property1 as it was.
    */
-  public static final void __partialMethod2(final long ___level) {
+  public static final void readLevelStars(final long ___level) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager myManager = myCanvas.Manager;
     {
@@ -1143,10 +1143,10 @@ final int awardedStars = (int)___stars;
   }
 
   /**
-   * Same lookup as __partialMethod2, writing into property8 instead. An unlisted property0 leaves
+   * Same lookup as readLevelStars, writing into property8 instead. An unlisted property0 leaves
    * property8 unchanged.
    */
-  public static final void __partialMethod1() {
+  public static final void readButtonStars() {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager myManager = myCanvas.Manager;
     {

@@ -177,7 +177,7 @@ public final class CustomEventHandler {
                     ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
                     // The top line: y = property41, its normal pointing up; the distance is taken
                     // from the ball's centre, global 3 past its place.
-                    SubFunctions_1.__partialMethod7(0L, 0L, 0L, 2880L, -((MutableInteger) Variables.property41.get(Variables.firstSprite)).Value, Variables.global_intVolatile[3], Variables.global_intVolatile[3], 14400L, 0L, 0L, 0L);
+                    SubFunctions_1.searchContactPoint(0L, 0L, 0L, 2880L, -((MutableInteger) Variables.property41.get(Variables.firstSprite)).Value, Variables.global_intVolatile[3], Variables.global_intVolatile[3], 14400L, 0L, 0L, 0L);
                 } else {
                     // A straight fall: the nearest platform under the ball, if any.
                     _init_plataform__93(Variables.firstSprite);
@@ -363,7 +363,7 @@ public final class CustomEventHandler {
             hits.addSprite(spriteId);
             ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(spriteId, ResourceManager.getMutableInteger().setValue(line)));
             // The way along the hit side goes to the ball's property10 and property11.
-            SubFunctions_1.__partialMethod6(((MutableInteger) Variables.property43.get(ball)).Value, ((MutableInteger) Variables.property44.get(ball)).Value, 0L, 0L);
+            SubFunctions_1.setWayAlongSide(((MutableInteger) Variables.property43.get(ball)).Value, ((MutableInteger) Variables.property44.get(ball)).Value, 0L, 0L);
         }
     }
 
@@ -733,14 +733,14 @@ public final class CustomEventHandler {
     public static void _checkState__405(int spriteId) {
         int level = ((MutableInteger) Variables.property0.get(spriteId)).Value;
         // The level's stars come from its cloud slot into property8: levels 1 to 10 here, the
-        // later ones in __partialMethod1, which reads firstSprite.
+        // later ones in readButtonStars, which reads firstSprite.
         int savedFirstSprite = Variables.firstSprite;
         Variables.firstSprite = spriteId;
         if (level >= 2880 && level <= 28800) {
             ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property8.put(spriteId, ResourceManager.getMutableInteger().setValue(Variables.global_intCloud[4 + level / 2880])));
         }
         else {
-            SubFunctions_1.__partialMethod1();
+            SubFunctions_1.readButtonStars();
         }
         Variables.firstSprite = savedFirstSprite;
         // Levels up to the one reached can be opened (property2).
@@ -2422,7 +2422,7 @@ public final class CustomEventHandler {
             GameManager.groupsLocked[28] = 0;
         }
         // property1 takes the stars the level had: levels 1 to 10 here, the later ones in
-        // __partialMethod2 and __partialMethod3, which read the level from firstSprite's property0.
+        // readLevelStars and storeLevelStars, which read the level from firstSprite's property0.
         int savedFirstSprite = Variables.firstSprite;
         Variables.firstSprite = spriteId;
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(spriteId, ResourceManager.getMutableInteger().setValue(level)));
@@ -2430,7 +2430,7 @@ public final class CustomEventHandler {
             ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(spriteId, ResourceManager.getMutableInteger().setValue(Variables.global_intCloud[4 + level / 2880])));
         }
         else {
-            SubFunctions_1.__partialMethod2(level);
+            SubFunctions_1.readLevelStars(level);
         }
         int earlier = ((MutableInteger) Variables.property1.get(spriteId)).Value;
         // Only a better result is kept; the total and the three-star count follow it.
@@ -2439,7 +2439,7 @@ public final class CustomEventHandler {
                 Variables.global_intCloud[4 + level / 2880] = stars;
             }
             else {
-                SubFunctions_1.__partialMethod3(level, stars);
+                SubFunctions_1.storeLevelStars(level, stars);
             }
             achieve__216(31, stars - earlier);
             if (stars == 8640) {

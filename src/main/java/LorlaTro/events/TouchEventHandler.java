@@ -829,12 +829,12 @@ public class TouchEventHandler implements IUpdatable
             
             if (touchEvent == 4)
             {
-                SubFunctions_1.__partialMethod9(gTouchX, gTouchY, gWorldTouchX, gWorldTouchY, gKeyDown);
+                SubFunctions_1.releaseLevelButtons(gTouchX, gTouchY, gWorldTouchX, gWorldTouchY, gKeyDown);
             }
             
             if (touchEvent == 4)
             {
-                SubFunctions_1.__partialMethod12(gTouchX, gTouchY, gWorldTouchX, gWorldTouchY, gKeyDown);
+                SubFunctions_1.releaseStoreItems(gTouchX, gTouchY, gWorldTouchX, gWorldTouchY, gKeyDown);
             }
         }
 
@@ -1407,7 +1407,7 @@ public class TouchEventHandler implements IUpdatable
                     {
                         // This start forwards for every finger, unlike the finger-0 checks around
                         // it.
-                        SubFunctions_1.__partialMethod8(gTouchX, gTouchY, gWorldTouchX, gWorldTouchY, gKeyDown);
+                        SubFunctions_1.pressLevelButton(gTouchX, gTouchY, gWorldTouchX, gWorldTouchY, gKeyDown);
                     }
 
                     if ( touchEvent == 4  && gKeyDown == 2880   )
@@ -1437,23 +1437,23 @@ public class TouchEventHandler implements IUpdatable
                 case 409:
                     if (touchEvent == 1)
                     {
-                        SubFunctions_1.__partialMethod10(gTouchX, gTouchY, gWorldTouchX, gWorldTouchY, gKeyDown);
+                        SubFunctions_1.pressStoreItem(gTouchX, gTouchY, gWorldTouchX, gWorldTouchY, gKeyDown);
                     }
                     if (touchEvent == 4)
                     {
-                        SubFunctions_1.__partialMethod11(gTouchX, gTouchY, gWorldTouchX, gWorldTouchY, gKeyDown);
+                        SubFunctions_1.releaseStoreItem(gTouchX, gTouchY, gWorldTouchX, gWorldTouchY, gKeyDown);
                     }
                     break;
                 case 415:
                     if (touchEvent == 1)
                     {
-                        SubFunctions_1.__partialMethod13(gTouchX, gTouchY, gWorldTouchX, gWorldTouchY, gKeyDown);
+                        SubFunctions_1.touchSplashPromotion(gTouchX, gTouchY, gWorldTouchX, gWorldTouchY, gKeyDown);
                     }
                     break;
                 case 422:
                     if (touchEvent == 1)
                     {
-                        SubFunctions_1.__partialMethod14(gTouchX, gTouchY, gWorldTouchX, gWorldTouchY, gKeyDown);
+                        SubFunctions_1.touchLoadingPromotion(gTouchX, gTouchY, gWorldTouchX, gWorldTouchY, gKeyDown);
                     }
                     break;
                 default:
