@@ -141,13 +141,11 @@ public final class Indicators
     }
     public static int getSpriteAccelerationY(GameManager gm, int _whichSprite)
     {
-	int acceleration = gm.getSprite(_whichSprite).myPhysicalSprite.getAccelerationY();
-	return acceleration;
+	return gm.getSprite(_whichSprite).myPhysicalSprite.getAccelerationY();
     }
     public static int getSpriteAccelerationX(GameManager gm, int _whichSprite)
     {
-	int acceleration = gm.getSprite(_whichSprite).myPhysicalSprite.getAccelerationX();
-	return acceleration;
+	return gm.getSprite(_whichSprite).myPhysicalSprite.getAccelerationX();
     }
     public static int getSpriteVelocityX(GameManager gm, int _whichSprite)
     {
