@@ -1812,8 +1812,6 @@ public final class BasicCanvas extends AbstractCanvas implements IMenuItemListen
          "",
          "Created by studio.example"};
 
-         String [] titleLines = { "" };
-
         myAboutMenu = new TitlesScreen(0, 0, InternalWidth, InternalHeight, aboutLines, Canvas, GraphicFont.Fonts[0], true);
     }
 
