@@ -12,6 +12,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 
 import LorlaTro.menus.BasicScreen;
 import LorlaTro.menus.TitlesScreen;
+import LorlaTro.tools.CanvasManagerTest;
 import LorlaTro.tools.Variables;
 import platforms.Android.Canvas;
 import platforms.base.GraphicsEx;
@@ -134,8 +135,7 @@ public class GameStartTest
 	Thread.sleep(1000);
 	BufferedImage image = new BufferedImage(800, 480, BufferedImage.TYPE_INT_RGB);
 	titles.paint(new GraphicsEx(image.createGraphics()));
-	int[] pixels = image.getRGB(0, 0, 800, 480, null, 0, 800);
-	assertTrue(Arrays.stream(pixels).anyMatch(pixel -> (pixel & 0xFFFFFF) != 0), "no text drawn");
+	assertTrue(Arrays.stream(CanvasManagerTest.pixels(image)).anyMatch(pixel -> (pixel & 0xFFFFFF) != 0), "no text drawn");
 	game.touchEvent(10, 10, 4, 0);
 	game.runFrame();
 	assertNotSame(titles, game.getBasicScreen());

@@ -20,7 +20,7 @@ public class CanvasManagerTest
 	return image;
     }
 
-    private static int[] pixels(BufferedImage _image)
+    public static int[] pixels(BufferedImage _image)
     {
 	return _image.getRGB(0, 0, _image.getWidth(), _image.getHeight(), null, 0, _image.getWidth());
     }
