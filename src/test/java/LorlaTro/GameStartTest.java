@@ -3,6 +3,7 @@ package LorlaTro;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.image.BufferedImage;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.MethodOrderer;
@@ -10,11 +11,15 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
+import LorlaTro.events.GameManager;
 import LorlaTro.menus.BasicScreen;
 import LorlaTro.menus.TitlesScreen;
 import LorlaTro.tools.CanvasManagerTest;
+import LorlaTro.tools.Indicators;
+import LorlaTro.tools.java.MutableInteger;
 import LorlaTro.tools.Variables;
 import platforms.Android.Canvas;
+import platforms.Android.SolonGame_2;
 import platforms.base.GraphicsEx;
 
 /**
@@ -67,6 +72,31 @@ public class GameStartTest
 
     @Test
     @Order(3)
+    void theLoadingRoomTimesThePromotionFromTheFirstLaunchInHoursMinutesAndSeconds() throws Exception
+    {
+	BasicCanvas game = start();
+	Field firstLaunch = SolonGame_2.class.getDeclaredField("myFirstLaunchTimestamp");
+	firstLaunch.setAccessible(true);
+	long launched = firstLaunch.getLong(SolonGame_2.Instance);
+	// 1 h 2 min 3.5 s ago, with no promotion shown since
+	firstLaunch.setLong(SolonGame_2.Instance, System.currentTimeMillis() - 3723500);
+	Variables.global_intPersistent[6] = 0;
+	Variables.global_intPersistent[7] = 0;
+	try
+	{
+	    assertEquals(3 * 2880, Indicators.getSecondPartFromFirstLaunch());
+	    game.changeLevel(2);
+	    assertEquals(3723 * 2880, ((MutableInteger) Variables.property0.get(GameManager.groupsArray[428].Array[0])).Value);
+	}
+	finally
+	{
+	    firstLaunch.setLong(SolonGame_2.Instance, launched);
+	}
+	game.runFrame();
+    }
+
+    @Test
+    @Order(4)
     void pauseStopsTheLoopResumeDoesNotCountThePauseAndExitWritesTheValues() throws Exception
     {
 	BasicCanvas game = start();
@@ -92,7 +122,7 @@ public class GameStartTest
     }
 
     @Test
-    @Order(4)
+    @Order(5)
     void aShownScreenTakesTheTouchesAndAHiddenOneLetsThemThrough()
     {
 	BasicCanvas game = start();
@@ -121,7 +151,7 @@ public class GameStartTest
     }
 
     @Test
-    @Order(5)
+    @Order(6)
     void theHostsTitlesRequestRollsTheAboutLinesAndATouchClosesThem() throws Exception
     {
 	BasicCanvas game = start();

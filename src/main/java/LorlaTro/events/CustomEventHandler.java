@@ -699,7 +699,7 @@ public final class CustomEventHandler {
     public static void _calc_time_elapsed_since__428(int spriteId, int hour, int second) {
         // The time from the given moment (hours since the first launch and the second within that
         // hour, both precise) to now, in precise seconds: an hour count times 3600 is seconds.
-        long elapsed = (Indicators.getHoursElapsedFromFirstLaunch() - (long) hour) * 3600L + Indicators.getSecondPartFromFirstLaunch() - second;
+        long elapsed = (Indicators.getHoursElapsedFromFirstLaunch() - (long) hour) * 3600L + Indicators.getMinutePartFromFirstLaunch() * 60L + Indicators.getSecondPartFromFirstLaunch() - second;
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(spriteId, ResourceManager.getMutableInteger().setValue((int) Math.min(elapsed, Integer.MAX_VALUE))));
     }
 
@@ -2943,7 +2943,7 @@ public final class CustomEventHandler {
         // A promotion is shown now: its time (hours since the first launch and the second within
         // the hour) is the last display that the next loading counts from.
         Variables.global_intPersistent[6] = Indicators.getHoursElapsedFromFirstLaunch();
-        Variables.global_intPersistent[7] = Indicators.getSecondPartFromFirstLaunch();
+        Variables.global_intPersistent[7] = Indicators.getMinutePartFromFirstLaunch() * 60 + Indicators.getSecondPartFromFirstLaunch();
     }
 
     public static void _update_coins__18(int spriteId) {

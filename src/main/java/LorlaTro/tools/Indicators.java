@@ -120,9 +120,8 @@ public final class Indicators
     	timezoneOffset -= savedTimezoneOffset;
     	long firstLaunchTimestamp = SolonGame_2.Instance.getFirstLaunchTimestamp();
     	long now = System.currentTimeMillis() + timezoneOffset;
-    	// These are seconds within the hour (0 to 3599), not within the minute: 1h 2m 3s gives
-    	// 123.
-    	int millis =  (int)(SuperMath.abs(now - firstLaunchTimestamp) % 3600000);
+    	// The remainder within the minute divided by 1000 gives 0 to 59: 1h 2m 3s gives 3.
+    	int millis =  (int)(SuperMath.abs(now - firstLaunchTimestamp) % 60000);
     	millis /= 1000;
     	return millis * 2880;
     }
